@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
  */
 public class Minecraft192Item extends Item {
     public Minecraft192Item() {
-        super(new Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
     }
 }

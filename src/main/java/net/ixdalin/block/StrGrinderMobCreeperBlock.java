@@ -1,0 +1,13 @@
+package net.ixdalin.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ixdalin.block.entity.StrGrinderMobCreeperBlockEntity;
+
+public class StrGrinderMobCreeperBlock extends FacingEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StrGrinderMobCreeperBlockEntity(pos, state);
+	}
+}

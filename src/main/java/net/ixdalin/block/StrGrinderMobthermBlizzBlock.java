@@ -1,0 +1,13 @@
+package net.ixdalin.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ixdalin.block.entity.StrGrinderMobthermBlizzBlockEntity;
+
+public class StrGrinderMobthermBlizzBlock extends FacingEntityBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new StrGrinderMobthermBlizzBlockEntity(pos, state);
+	}
+}

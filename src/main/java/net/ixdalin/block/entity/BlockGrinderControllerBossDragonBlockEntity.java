@@ -1,0 +1,11 @@
+package net.ixdalin.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ixdalin.init.MmGrindingModBlockEntities;
+
+public class BlockGrinderControllerBossDragonBlockEntity extends EnergyBlockEntity {
+	public BlockGrinderControllerBossDragonBlockEntity(BlockPos pos, BlockState state) {
+		super(MmGrindingModBlockEntities.BLOCK_GRINDER_CONTROLLER_BOSS_DRAGON.get(), pos, state);
+	}
+}

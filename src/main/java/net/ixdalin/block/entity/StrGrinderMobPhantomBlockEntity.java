@@ -1,0 +1,11 @@
+package net.ixdalin.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ixdalin.init.MmGrindingModBlockEntities;
+
+public class StrGrinderMobPhantomBlockEntity extends SyncedBlockEntity {
+	public StrGrinderMobPhantomBlockEntity(BlockPos pos, BlockState state) {
+		super(MmGrindingModBlockEntities.STR_GRINDER_MOB_PHANTOM.get(), pos, state);
+	}
+}

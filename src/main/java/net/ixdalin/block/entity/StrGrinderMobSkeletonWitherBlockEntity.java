@@ -1,0 +1,11 @@
+package net.ixdalin.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.ixdalin.init.MmGrindingModBlockEntities;
+
+public class StrGrinderMobSkeletonWitherBlockEntity extends SyncedBlockEntity {
+	public StrGrinderMobSkeletonWitherBlockEntity(BlockPos pos, BlockState state) {
+		super(MmGrindingModBlockEntities.STR_GRINDER_MOB_SKELETON_WITHER.get(), pos, state);
+	}
+}

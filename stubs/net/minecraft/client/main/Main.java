@@ -1,0 +1,359 @@
+// Stand-in for the game and Forge's loader. It loads the mod named in META-INF/mods.toml as Forge
+// would (constructs its @Mod class, subscribes its @Mod.EventBusSubscriber classes, fires the
+// registry events, common and client setup), then plays the game for one player: one action a
+// line, from standard input or the file given, printing what the game would show.
+//   java net.minecraft.client.main.Main [--mods thermal,reliquary] [actions-file]
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.event.level.BlockEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	private static String modId;
+	private static Class<?> modClass;
+	public final ServerLevel level;
+	public final ServerPlayer player;
+	public final Minecraft minecraft;
+
+	public static void main(String[] args) throws IOException {
+		Set<String> mods = new HashSet<>();
+		String file = null;
+		for (int i = 0; i < args.length; i++) {
+			if (args[i].equals("--mods"))
+				mods.addAll(List.of(args[++i].split(",")));
+			else
+				file = args[i];
+		}
+		Main game = start(mods);
+		try (BufferedReader in = file == null ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)) : new BufferedReader(new FileReader(file, StandardCharsets.UTF_8))) {
+			for (String line; (line = in.readLine()) != null;) {
+				if (line.isBlank() || line.startsWith("#"))
+					continue;
+				System.out.println("> " + line);
+				try {
+					game.run(line).forEach(System.out::println);
+				} catch (RuntimeException e) {
+					System.out.println("error: " + e);
+				}
+			}
+		}
+	}
+
+	/** Loads the mod once, then starts a new world with one player; the named mods count as loaded too. */
+	public static synchronized Main start(Set<String> otherMods) {
+		if (modId == null)
+			load();
+		Set<String> mods = new HashSet<>(otherMods);
+		mods.add("minecraft");
+		mods.add("forge");
+		mods.add(modId);
+		ModList.get().setLoaded(mods);
+		return new Main();
+	}
+
+	private Main() {
+		ClientLevel clientLevel = new ClientLevel();
+		level = new ServerLevel(clientLevel);
+		player = new ServerPlayer(level);
+		minecraft = new Minecraft(clientLevel, new LocalPlayer(clientLevel, player));
+	}
+
+	private static void load() {
+		try {
+			var toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			if (!id.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path path : files.filter(p -> p.toString().endsWith(".class")).toList())
+					classes.add(Class.forName(root.relativize(path).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
+			}
+			modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class"));
+			Items.f_41852_.m_5456_();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			modClass.getConstructor().newInstance();
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			for (ForgeRegistry<?> registry : ForgeRegistries.all())
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+			modBus.post(new FMLClientSetupEvent()).runQueuedWork();
+			modId = id.group(1);
+		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot load the mod", e);
+		}
+	}
+
+	/** Carries out one player action and returns what the game shows. */
+	public List<String> run(String line) {
+		String[] a = line.trim().split("\\s+");
+		List<String> out = new ArrayList<>();
+		switch (a[0]) {
+			case "tab" -> {
+				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values()) {
+					out.add("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " \"" + tab.m_40786_().getString() + "\" icon " + tab.m_40787_());
+					tab.m_261235_().forEach(stack -> out.add("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+				}
+			}
+			case "give" -> {
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
+				ItemStack stack = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				out.add("gave " + stack);
+				player.m_150109_().m_36054_(stack);
+			}
+			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+			case "item" -> {
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])));
+				out.add(a[1] + " stacks to " + stack.m_41741_() + ", rarity " + stack.m_41720_().m_41460_(stack) + (stack.m_41790_() ? ", glint" : ""));
+			}
+			case "inventory" -> {
+				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+					if (!player.m_150109_().m_8020_(i).m_41619_())
+						out.add("slot " + i + ": " + player.m_150109_().m_8020_(i));
+				out.add("experience " + player.f_36079_ + " points, level " + player.f_36078_);
+			}
+			case "sneak" -> player.m_20260_(a[1].equals("on"));
+			case "use" -> {
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.OFF_HAND));
+			}
+			case "place" -> {
+				BlockPos pos = pos(a, 1);
+				ItemStack held = player.m_21205_();
+				if (!(held.m_41720_() instanceof BlockItem blockItem)) {
+					out.add("not holding a block");
+					break;
+				}
+				player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+				BlockState state = blockItem.m_40614_().m_5573_(new BlockPlaceContext(level, player, pos, Direction.valueOf(a[4].toUpperCase())));
+				level.m_7731_(pos, state, 3);
+				held.m_41774_(1);
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, player));
+				out.add("placed " + level.m_8055_(pos) + " at " + pos);
+			}
+			case "block" -> {
+				BlockPos pos = pos(a, 1);
+				BlockEntity blockEntity = level.m_7702_(pos);
+				out.add(pos + ": " + level.m_8055_(pos) + (blockEntity == null ? "" : " " + blockEntity.m_187482_()));
+			}
+			case "rightclick" -> {
+				BlockPos pos = pos(a, 1);
+				BlockState state = level.m_8055_(pos);
+				out.add("used " + state + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP)));
+				out.addAll(menu());
+			}
+			case "kill" -> {
+				LivingEntity victim = new LivingEntity(EntityType.byId(new ResourceLocation(a[1])), level);
+				victim.m_6863_(a.length > 2 && a[2].equals("baby"));
+				MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(victim, new DamageSource(player)));
+				out.add("killed " + (victim.m_6162_() ? "baby " : "") + a[1]);
+			}
+			case "drops" -> {
+				for (Entity entity : level.getEntities())
+					if (entity instanceof ItemEntity item)
+						out.add("dropped " + item);
+			}
+			case "energy" -> {
+				BlockEntity blockEntity = level.m_7702_(pos(a, 1));
+				if (blockEntity == null || !blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).isPresent())
+					out.add("no energy storage there");
+				else
+					blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> out.add("received " + e.receiveEnergy(Integer.parseInt(a[4]), false) + " FE"));
+			}
+			case "data" -> {
+				BlockPos pos = pos(a, 1);
+				CompoundTag data = level.m_7702_(pos).getPersistentData();
+				if (a[5].matches("-?[0-9.]+"))
+					data.m_128347_(a[4], Double.parseDouble(a[5]));
+				else
+					data.m_128359_(a[4], a[5]);
+				level.m_7260_(pos, level.m_8055_(pos), level.m_8055_(pos), 3);
+			}
+			case "menu" -> out.addAll(menu());
+			case "button" -> {
+				AbstractContainerMenu menu = minecraft.f_91074_.f_36096_;
+				try {
+					Class<?> message = Class.forName(menu.getClass().getName().replace(".world.inventory.", ".network.").replaceAll("Menu$", "ButtonMessage"));
+					int[] at = { menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu) };
+					channel().sendToServer(message.getConstructor(int.class, int.class, int.class, int.class).newInstance(Integer.parseInt(a[1]), at[0], at[1], at[2]));
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("No button message for " + menu.getClass().getSimpleName(), e);
+				}
+				SimpleChannel.deliverAll();
+				out.addAll(menu());
+			}
+			case "slot" -> {
+				player.f_36096_.m_150399_(Integer.parseInt(a[1]), player);
+				player.f_36096_.m_38946_();
+				out.add("carried " + player.f_36096_.m_142621_());
+			}
+			case "close" -> minecraft.f_91074_.m_6915_();
+			case "screen" -> out.addAll(screen(a.length > 2 ? Integer.parseInt(a[1]) : -1, a.length > 2 ? Integer.parseInt(a[2]) : -1));
+			case "click" -> {
+				Screen screen = minecraft.f_91080_;
+				if (screen == null) {
+					out.add("no screen open");
+					break;
+				}
+				double[] at = a.length > 2 ? new double[] { Double.parseDouble(a[1]), Double.parseDouble(a[2]) } : centreOf(screen, a[1]);
+				out.add(screen.m_6375_(at[0], at[1], 0) ? "clicked at " + (int) at[0] + " " + (int) at[1] : "nothing there");
+				SimpleChannel.deliverAll();
+				out.addAll(menu());
+			}
+			case "key" -> {
+				if (minecraft.f_91080_ != null)
+					minecraft.f_91080_.m_7933_(Integer.parseInt(a[1]), 0, 0);
+				SimpleChannel.deliverAll();
+				out.addAll(menu());
+			}
+			default -> out.add("unknown action: " + a[0]);
+		}
+		return out;
+	}
+
+	private static BlockPos pos(String[] a, int from) {
+		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	/** The mod's own network channel, as a screen of the mod would send on it. */
+	private static SimpleChannel channel() throws IllegalAccessException {
+		for (Field field : modClass.getFields())
+			if (field.getType() == SimpleChannel.class)
+				return (SimpleChannel) field.get(null);
+		throw new IllegalStateException("The mod has no network channel");
+	}
+
+	/** The menu open on the server and on the client, with the client menu's filled slots. */
+	private List<String> menu() {
+		List<String> out = new ArrayList<>();
+		AbstractContainerMenu server = player.f_36096_, client = minecraft.f_91074_.f_36096_;
+		if (server == player.f_36095_) {
+			out.add("no menu open");
+			return out;
+		}
+		out.add("menu " + ForgeRegistries.MENU_TYPES.getKey(server.m_6772_()) + " (client " + ForgeRegistries.MENU_TYPES.getKey(client.m_6772_()) + ")" + position(client));
+		for (int i = 0; i < client.f_38839_.size(); i++)
+			if (!client.m_38853_(i).m_7993_().m_41619_())
+				out.add("  slot " + i + ": " + client.m_38853_(i).m_7993_());
+		return out;
+	}
+
+	private static String position(AbstractContainerMenu menu) {
+		try {
+			return " at " + menu.getClass().getField("x").get(menu) + " " + menu.getClass().getField("y").get(menu) + " " + menu.getClass().getField("z").get(menu);
+		} catch (ReflectiveOperationException e) {
+			return "";
+		}
+	}
+
+	/** What the open screen draws, with the mouse at (mouseX, mouseY). */
+	private List<String> screen(int mouseX, int mouseY) {
+		List<String> out = new ArrayList<>();
+		Screen screen = minecraft.f_91080_;
+		if (screen == null) {
+			out.add("no screen open");
+			return out;
+		}
+		out.add("screen " + screen.getClass().getSimpleName() + " \"" + screen.m_96636_().getString() + "\"");
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, mouseX, mouseY, 0);
+		graphics.drawn().forEach(line -> out.add("  " + line));
+		for (Map.Entry<String, AbstractWidget> button : buttons(screen).entrySet())
+			out.add("  button " + button.getKey() + " at " + button.getValue().m_252754_() + " " + button.getValue().m_252907_());
+		return out;
+	}
+
+	/** The screen's buttons by the names its menu's guistate map gives them. */
+	private static Map<String, AbstractWidget> buttons(Screen screen) {
+		Map<String, AbstractWidget> named = new java.util.LinkedHashMap<>();
+		if (screen instanceof AbstractContainerScreen<?> container)
+			try {
+				Object state = container.m_6262_().getClass().getField("guistate").get(null);
+				((Map<?, ?>) state).forEach((key, value) -> {
+					if (value instanceof AbstractWidget widget && screen.m_6702_().contains(widget))
+						named.put(key.toString().replaceFirst("^button:", ""), widget);
+				});
+			} catch (ReflectiveOperationException e) {
+				// a menu without guistate names no buttons
+			}
+		return named;
+	}
+
+	private static double[] centreOf(Screen screen, String name) {
+		AbstractWidget widget = buttons(screen).get(name);
+		if (widget == null)
+			throw new IllegalArgumentException("No button " + name);
+		return new double[] { widget.m_252754_() + 1, widget.m_252907_() + 1 };
+	}
+}

@@ -1,0 +1,94 @@
+// Stand-in for Minecraft's Items registry class: only the fields this mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", "air"), new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_42355_ = register("scute");
+	public static final Item f_42401_ = register("string");
+	public static final Item f_42402_ = register("feather");
+	public static final Item f_42403_ = register("gunpowder");
+	public static final Item f_42404_ = register("wheat_seeds");
+	public static final Item f_42405_ = register("wheat");
+	public static final Item f_42412_ = register("arrow");
+	public static final Item f_42413_ = register("coal");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42417_ = register("gold_ingot");
+	public static final Item f_42451_ = register("redstone");
+	public static final Item f_42452_ = register("snowball");
+	public static final Item f_42454_ = register("leather");
+	public static final Item f_42485_ = register("porkchop");
+	public static final Item f_42500_ = register("bone");
+	public static final Item f_42501_ = register("sugar");
+	public static final Item f_42518_ = register("slime_ball");
+	public static final Item f_42521_ = register("egg");
+	public static final Item f_42525_ = register("glowstone_dust");
+	public static final Item f_42526_ = register("cod");
+	public static final Item f_42527_ = register("salmon");
+	public static final Item f_42532_ = register("ink_sac");
+	public static final Item f_42542_ = register("magma_cream");
+	public static final Item f_42549_ = register("blaze_spawn_egg");
+	public static final Item f_42552_ = register("chicken_spawn_egg");
+	public static final Item f_42554_ = register("cow_spawn_egg");
+	public static final Item f_42555_ = register("creeper_spawn_egg");
+	public static final Item f_42558_ = register("drowned_spawn_egg");
+	public static final Item f_42559_ = register("elder_guardian_spawn_egg");
+	public static final Item f_42560_ = register("enderman_spawn_egg");
+	public static final Item f_42562_ = register("evoker_spawn_egg");
+	public static final Item f_42564_ = register("ghast_spawn_egg");
+	public static final Item f_42565_ = register("guardian_spawn_egg");
+	public static final Item f_42579_ = register("beef");
+	public static final Item f_42581_ = register("chicken");
+	public static final Item f_42583_ = register("rotten_flesh");
+	public static final Item f_42584_ = register("ender_pearl");
+	public static final Item f_42585_ = register("blaze_rod");
+	public static final Item f_42586_ = register("ghast_tear");
+	public static final Item f_42591_ = register("spider_eye");
+	public static final Item f_42593_ = register("blaze_powder");
+	public static final Item f_42599_ = register("turtle_spawn_egg");
+	public static final Item f_42604_ = register("witch_spawn_egg");
+	public static final Item f_42605_ = register("wither_skeleton_spawn_egg");
+	public static final Item f_42608_ = register("zombie_spawn_egg");
+	public static final Item f_42616_ = register("emerald");
+	public static final Item f_42619_ = register("carrot");
+	public static final Item f_42620_ = register("potato");
+	public static final Item f_42623_ = register("magma_cube_spawn_egg");
+	public static final Item f_42624_ = register("mooshroom_spawn_egg");
+	public static final Item f_42629_ = register("phantom_spawn_egg");
+	public static final Item f_42630_ = register("pig_spawn_egg");
+	public static final Item f_42631_ = register("piglin_spawn_egg");
+	public static final Item f_42636_ = register("rabbit_spawn_egg");
+	public static final Item f_42639_ = register("sheep_spawn_egg");
+	public static final Item f_42640_ = register("shulker_spawn_egg");
+	public static final Item f_42642_ = register("skeleton_spawn_egg");
+	public static final Item f_42644_ = register("slime_spawn_egg");
+	public static final Item f_42645_ = register("spider_spawn_egg");
+	public static final Item f_42646_ = register("squid_spawn_egg");
+	public static final Item f_42648_ = register("rabbit_foot");
+	public static final Item f_42649_ = register("rabbit_hide");
+	public static final Item f_42658_ = register("mutton");
+	public static final Item f_42679_ = register("wither_skeleton_skull");
+	public static final Item f_42686_ = register("nether_star");
+	public static final Item f_42695_ = register("prismarine_shard");
+	public static final Item f_42696_ = register("prismarine_crystals");
+	public static final Item f_42697_ = register("rabbit");
+	public static final Item f_42713_ = register("trident");
+	public static final Item f_42714_ = register("phantom_membrane");
+	public static final Item f_42715_ = register("nautilus_shell");
+	public static final Item f_42729_ = register("end_crystal");
+	public static final Item f_42735_ = register("dragon_breath");
+	public static final Item f_42747_ = register("totem_of_undying");
+	public static final Item f_42748_ = register("shulker_shell");
+	public static final Item f_151056_ = register("glow_ink_sac");
+	public static final Item f_151061_ = register("glow_squid_spawn_egg");
+	public static final Item f_220215_ = register("warden_spawn_egg");
+	public static final Item f_220224_ = register("echo_shard");
+	public static final Item f_271374_ = register("sniffer_spawn_egg");
+
+	private static Item register(String name) {
+		return ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), new Item(new Item.Properties()));
+	}
+}
