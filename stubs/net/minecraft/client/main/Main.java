@@ -191,8 +191,8 @@ public class Main {
 			case "place" -> {
 				BlockPos pos = pos(a, 1);
 				ItemStack held = player.m_21205_();
-				if (!(held.m_41720_() instanceof BlockItem blockItem)) {
-					out.add("not holding a block");
+				if (!(held.m_41720_() instanceof BlockItem blockItem) || level.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
+					out.add(held.m_41720_() instanceof BlockItem ? "the cell is taken" : "not holding a block");
 					break;
 				}
 				player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
