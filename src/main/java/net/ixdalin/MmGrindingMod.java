@@ -15,6 +15,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.ixdalin.init.MmGrindingModBlockEntities;
 import net.ixdalin.init.MmGrindingModBlocks;
 import net.ixdalin.init.MmGrindingModItems;
+import net.ixdalin.init.MmGrindingModMenus;
 import net.ixdalin.init.MmGrindingModTabs;
 
 @Mod("ixdalin")
@@ -27,6 +28,7 @@ public class MmGrindingMod {
 		MmGrindingModBlockEntities.REGISTRY.register(bus);
 		MmGrindingModItems.REGISTRY.register(bus);
 		MmGrindingModTabs.REGISTRY.register(bus);
+		MmGrindingModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -27,7 +27,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.ixdalin.init.MmGrindingModBlocks;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderCompRelMenu;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerMobrelMenu;
 
 /**
  * Fills the grinder help screen with fourteen pairs when the reliquary mod is loaded. Each pair
@@ -37,7 +37,7 @@ import net.ixdalin.world.inventory.GuiHelpControllerGrinderCompRelMenu;
 public class ProcHelpControllerGrinderCompRelProcedure {
 	/**
 	 * A null entity or a missing reliquary mod leaves everything unchanged. Only a Player whose
-	 * open menu is GuiHelpControllerGrinderCompRelMenu gets its slots filled.
+	 * open menu is GuiHelpGrinderControllerMobrelMenu gets its slots filled.
 	 */
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
 		if (entity == null)
@@ -61,14 +61,14 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						// The buffer holds only the position written here, so that is all the menu
 						// can read from it.
-						return new GuiHelpControllerGrinderCompRelMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						return new GuiHelpGrinderControllerMobrelMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
 			// This is checked after opening, not inside the ServerPlayer branch. A non-server
 			// Player already showing this menu still gets filled, while a failed open skips all
 			// writes.
-			if ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof GuiHelpControllerGrinderCompRelMenu) {
+			if ((entity instanceof Player _plrCldRem ? _plrCldRem.f_36096_ : null) instanceof GuiHelpGrinderControllerMobrelMenu) {
 				if ("Catalyzing_Gland".equals("Catalyzing_Gland")) {
 					// The Supplier and Map pattern is matched again in every step instead of once.
 					// A menu that does not expose its slots this way is silently skipped, and

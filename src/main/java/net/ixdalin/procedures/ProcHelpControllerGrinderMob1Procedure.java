@@ -22,10 +22,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.ixdalin.init.MmGrindingModBlocks;
 import net.ixdalin.init.MmGrindingModItems;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderMob1Menu;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerMobMenu;
 
 /**
- * Help screen for the mob grinder controller. It opens GuiHelpControllerGrinderMob1Menu for a
+ * Help screen for the mob grinder controller. It opens GuiHelpGrinderControllerMobMenu for a
  * server player, then fills the menu's slots with one row of display stacks per grinder type.
  */
 public class ProcHelpControllerGrinderMob1Procedure {
@@ -55,13 +55,13 @@ public class ProcHelpControllerGrinderMob1Procedure {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The server-side menu gets a fresh buffer holding only _bpos. This matches
 					// the position that openScreen sends with the screen.
-					return new GuiHelpControllerGrinderMob1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuiHelpGrinderControllerMobMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
 		// Filling runs after openScreen so that f_36096_ already holds the menu just opened. If it
 		// holds any other menu type, no slot below is written.
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GuiHelpControllerGrinderMob1Menu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GuiHelpGrinderControllerMobMenu) {
 			// Each string is compared with itself, so every row block always runs. Each block must
 			// keep its own `number = number + 5`, because the next row's offsets are relative to
 			// number. Dropping a block without its increment, or an increment without its block,

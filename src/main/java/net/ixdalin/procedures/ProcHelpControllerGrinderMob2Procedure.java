@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.ixdalin.init.MmGrindingModBlocks;
 import net.ixdalin.init.MmGrindingModItems;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderMob2Menu;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerMob2Menu;
 
 /**
  * Opens the grinder controller help screen and fills its display slots from a fixed table. Each
@@ -32,7 +32,7 @@ import net.ixdalin.world.inventory.GuiHelpControllerGrinderMob2Menu;
 public class ProcHelpControllerGrinderMob2Procedure {
 	/**
 	 * A null entity does nothing. Only a ServerPlayer gets the screen opened. Any Player whose
-	 * f_36096_ is already a GuiHelpControllerGrinderMob2Menu gets the slots filled, on either
+	 * f_36096_ is already a GuiHelpGrinderControllerMob2Menu gets the slots filled, on either
 	 * side.
 	 */
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
@@ -57,13 +57,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// The menu gets a fresh buffer holding only _bpos, so its constructor has
 					// nothing else to read from it.
-					return new GuiHelpControllerGrinderMob2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuiHelpGrinderControllerMob2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
 		// Guard for the whole fill: the slot writes below only ever touch this help menu, never
 		// another open container.
-		if (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof GuiHelpControllerGrinderMob2Menu) {
+		if (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof GuiHelpGrinderControllerMob2Menu) {
 			// Each section's condition compares a literal with itself and is always true, so all
 			// fifteen sections run in this order. Later rows' indices depend on every earlier
 			// section adding its 5.

@@ -22,7 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.ixdalin.init.MmGrindingModItems;
-import net.ixdalin.world.inventory.GuiHelpCrafterEgg1Menu;
+import net.ixdalin.world.inventory.GuiHelpEggCrafterMenu;
 
 /**
  * Opens the crafter egg help screen for a server player, then fills its display slots with sixteen
@@ -38,7 +38,7 @@ public class ProcHelpCrafterEgg1Procedure {
 		// ever holds whole numbers below 80, so the (int) casts below are exact.
 		double count = 0;
 		// Only a ServerPlayer gets the screen opened here. Any other Player skips to the filling
-		// step, which runs only if that player's f_36096_ is already a GuiHelpCrafterEgg1Menu.
+		// step, which runs only if that player's f_36096_ is already a GuiHelpEggCrafterMenu.
 		if (entity instanceof ServerPlayer _ent) {
 			// The height is always -65. Only x and z come from the arguments.
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
@@ -55,12 +55,12 @@ public class ProcHelpCrafterEgg1Procedure {
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// A fresh buffer is built on every call, so each menu instance reads its own
 					// copy of the position.
-					return new GuiHelpCrafterEgg1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuiHelpEggCrafterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
 		// Fill the help menu with one egg recipe per mob, five slots each
-		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GuiHelpCrafterEgg1Menu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GuiHelpEggCrafterMenu) {
 			// The literal is compared with itself, so this condition always holds and every mob
 			// block below runs. The string only labels the mob. Chicken fills slots 0 to 4. Blocks
 			// must stay in this order, because count is cumulative: inserting a row here shifts

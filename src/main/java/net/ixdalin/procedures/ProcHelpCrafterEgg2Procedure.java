@@ -22,7 +22,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.ixdalin.init.MmGrindingModItems;
-import net.ixdalin.world.inventory.GuiHelpCrafterEgg2Menu;
+import net.ixdalin.world.inventory.GuiHelpEggCrafter2Menu;
 
 /**
  * Holds no state; all the work happens in the static execute method.
@@ -30,7 +30,7 @@ import net.ixdalin.world.inventory.GuiHelpCrafterEgg2Menu;
 public class ProcHelpCrafterEgg2Procedure {
 	/**
 	 * Opens the GuiHelpCrafterEgg2 screen at column x, z for a server player. Then, if the
-	 * player's f_36096_ is a GuiHelpCrafterEgg2Menu, it writes a fixed layout of thirteen mobs
+	 * player's f_36096_ is a GuiHelpEggCrafter2Menu, it writes a fixed layout of thirteen mobs
 	 * with five stacks each.
 	 */
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {
@@ -57,14 +57,14 @@ public class ProcHelpCrafterEgg2Procedure {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					// A fresh buffer holding only _bpos is passed to GuiHelpCrafterEgg2Menu.
+					// A fresh buffer holding only _bpos is passed to GuiHelpEggCrafter2Menu.
 					// Nothing else is written to it.
-					return new GuiHelpCrafterEgg2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuiHelpEggCrafter2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}
 //Fill the menu slots, five per mob
-		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof GuiHelpCrafterEgg2Menu) {
+		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof GuiHelpEggCrafter2Menu) {
 			// Each label is compared with itself, so this test always passes and every block runs.
 			// Every later block's slots assume this one moved offset on by 5, so removing or
 			// reordering a block shifts all the mobs after it to other slots.

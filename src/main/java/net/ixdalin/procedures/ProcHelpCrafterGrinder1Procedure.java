@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
 import net.ixdalin.init.MmGrindingModBlocks;
 import net.ixdalin.init.MmGrindingModItems;
-import net.ixdalin.world.inventory.GuiHelpCrafterGrinder1Menu;
+import net.ixdalin.world.inventory.GuiHelpCrafterGrinderMenu;
 
 /**
  * Fills a help screen with the ingredients for each grinder block. There are sixteen mob groups of
@@ -42,7 +42,7 @@ public class ProcHelpCrafterGrinder1Procedure {
 		// always holds a whole multiple of 5 and every (int) cast below is exact.
 		double number = 0;
 		// Only a ServerPlayer gets the screen opened. Any other Player skips this step but still
-		// reaches the slot filling if its f_36096_ already holds a GuiHelpCrafterGrinder1Menu.
+		// reaches the slot filling if its f_36096_ already holds a GuiHelpCrafterGrinderMenu.
 		if (entity instanceof ServerPlayer player) {
 			// Only x and z come from the caller; the height is the constant -65 on every call.
 			BlockPos pos = BlockPos.m_274561_(x, -65, z);
@@ -58,15 +58,15 @@ public class ProcHelpCrafterGrinder1Procedure {
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					// Each call builds its own fresh buffer that carries nothing but pos.
-					return new GuiHelpCrafterGrinder1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new GuiHelpCrafterGrinderMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}
-		// Slot filling runs only while f_36096_ holds a GuiHelpCrafterGrinder1Menu; for an entity
+		// Slot filling runs only while f_36096_ holds a GuiHelpCrafterGrinderMenu; for an entity
 		// that is not a Player the ternary yields null and the check fails. Group n (counting from
 		// 0) uses keys 5n to 5n+4. Within a group, offsets +0 to +4 hold the catcher, the second
 		// ingredient, Blocks.f_49999_, the growth potion and the grinder block.
-		if ((((entity) instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiHelpCrafterGrinder1Menu)) {
+		if ((((entity) instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiHelpCrafterGrinderMenu)) {
 			// Each string test compares a literal with itself, so it is always true and only
 			// labels the group. The number += 5 sits inside the test, so making one false would
 			// shift every later group down by five keys. Chicken uses keys 0 to 4.

@@ -42,11 +42,11 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 		double pagenum = 0;
 		double pagemax = 0;
 		double typeg = 0;
-		ItemStack r_item = ItemStack.EMPTY;
-		ItemStack itemstack = ItemStack.EMPTY;
-		ItemStack check_item = ItemStack.EMPTY;
-		ItemStack output_item2 = ItemStack.EMPTY;
-		ItemStack output_item = ItemStack.EMPTY;
+		ItemStack r_item = ItemStack.f_41583_;
+		ItemStack itemstack = ItemStack.f_41583_;
+		ItemStack check_item = ItemStack.f_41583_;
+		ItemStack output_item2 = ItemStack.f_41583_;
+		ItemStack output_item = ItemStack.f_41583_;
 		boolean flag = false;
 		// Caps how many list entries are copied into slots. The 14 pairs give 28 entries, so only
 		// slots 0 to 27 are filled and slots 28 to 31 keep their contents.
@@ -61,8 +61,8 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 			for (int index0 = 0; index0 < 100; index0++) {
 				typeg = 1;
 				pagenum = 1;
-				output_item2 = new ItemStack(Blocks.AIR);
-				r_item = new ItemStack(Blocks.AIR);
+				output_item2 = new ItemStack(Blocks.f_50016_);
+				r_item = new ItemStack(Blocks.f_50016_);
 				if (("Tier 0").equals("Tier 0")) {
 					// Each branch pairs one grinder block with one reliquary item. Creeper and
 					// ghast share the catalyzing gland, and magma cube and blaze share the molten
@@ -126,7 +126,7 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 				}
 				// Only the block is tested, so the pair is added even if the registry lookup gives
 				// an empty stack. This keeps blocks on even indices and items on odd ones.
-				if (!(output_item2.getItem() == Blocks.AIR.asItem())) {
+				if (!(output_item2.m_41720_() == Blocks.f_50016_.m_5456_())) {
 					var_list.add(output_item2);
 					var_list.add(r_item);
 					// Both values are 1, so every shown stack holds a single item.
@@ -140,7 +140,7 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 			varslot = 0;
 		}
 		if (("gui").equals("gui")) {
-			if (entity instanceof Player _plr38 && _plr38.containerMenu instanceof GuiHelpGrinderControllerMobrelMenu) {
+			if (entity instanceof Player _plr38 && _plr38.f_36096_ instanceof GuiHelpGrinderControllerMobrelMenu) {
 				// With the menu already showing, only this flag is set and nothing is reopened or
 				// refilled.
 				flag = true;
@@ -148,33 +148,33 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 				if (entity instanceof ServerPlayer _ent) {
 					// Only x and z come from the caller, and y is fixed at -65. The same position
 					// goes to the menu data and to openScreen.
-					BlockPos _bpos = BlockPos.containing(x, -65d, z);
+					BlockPos _bpos = BlockPos.m_274561_(x, -65d, z);
 					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
 						@Override
-						public Component getDisplayName() {
-							return Component.literal("GuiHelpGrinderControllerMobrel");
+						public Component m_5446_() {
+							return Component.m_237113_("GuiHelpGrinderControllerMobrel");
 						}
 
 						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							return new GuiHelpGrinderControllerMobrelMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new GuiHelpGrinderControllerMobrelMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 						}
 					}, _bpos);
 				}
 				// openScreen sets containerMenu on the server player, so this check passes right
 				// after opening and the slots are filled in the same call.
-				if (entity instanceof Player _plr48 && _plr48.containerMenu instanceof GuiHelpGrinderControllerMobrelMenu) {
+				if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof GuiHelpGrinderControllerMobrelMenu) {
 					for (int index1 = 0; index1 < (int) (stat_end) && index1 < arr_size; index1++) {
-						if (entity instanceof Player _plrSlotSet38 && _plrSlotSet38.containerMenu instanceof Supplier _slotSet38
+						if (entity instanceof Player _plrSlotSet38 && _plrSlotSet38.f_36096_ instanceof Supplier _slotSet38
 								&& _slotSet38.get() instanceof Map _slotSetItemMap38) {
 							// The offset stat_end * 0 is zero, so reading always starts at the
 							// head of the list. varslot advances with index1, so entry i lands in
 							// slot i.
 							itemstack = var_list.get((int) (index1 + stat_end * 0));
-							itemstack.setCount((int) (number_list.get((int) (index1 + stat_end * 0))));
-							((Slot) _slotSetItemMap38.get(((int) (varslot)))).set(itemstack);
+							itemstack.m_41764_((int) (number_list.get((int) (index1 + stat_end * 0))));
+							((Slot) _slotSetItemMap38.get(((int) (varslot)))).m_5852_(itemstack);
 							// Sent after each slot so the client receives every change.
-							_plrSlotSet38.containerMenu.broadcastChanges();
+							_plrSlotSet38.f_36096_.m_38946_();
 						}
 						varslot = (varslot + 1);
 					}

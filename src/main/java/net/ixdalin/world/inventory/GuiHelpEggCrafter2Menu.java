@@ -1,0 +1,16 @@
+package net.ixdalin.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.ixdalin.init.MmGrindingModMenus;
+
+public class GuiHelpEggCrafter2Menu extends BlockMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiHelpEggCrafter2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MmGrindingModMenus.GUI_HELP_EGG_CRAFTER_2.get(), id, inv, extraData);
+		addDisplaySlots(80, 5, 4);
+	}
+}

@@ -1,0 +1,16 @@
+package net.ixdalin.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.ixdalin.init.MmGrindingModMenus;
+
+public class GuiHelpGrinderControllerBossDragonMenu extends BlockMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GuiHelpGrinderControllerBossDragonMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MmGrindingModMenus.GUI_HELP_GRINDER_CONTROLLER_BOSS_DRAGON.get(), id, inv, extraData);
+		addDisplaySlots(3, 3, 1);
+	}
+}
