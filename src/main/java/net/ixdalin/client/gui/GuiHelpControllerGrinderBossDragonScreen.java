@@ -13,16 +13,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpControllerGrinderBossDragonButtonMessage;
+import net.ixdalin.network.GuiHelpGrinderControllerBossDragonButtonMessage;
 import net.ixdalin.procedures.ProcPictureCloseRelProcedure;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderBossDragonMenu;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerBossDragonMenu;
 
 /**
  * Help screen whose tab row links to other help pages. Button indices 0 to 3 follow the tab order
  * and do not match the page numbers in the names.
  */
-public class GuiHelpControllerGrinderBossDragonScreen extends AbstractContainerScreen<GuiHelpControllerGrinderBossDragonMenu> {
-	private final static HashMap<String, Object> guistate = GuiHelpControllerGrinderBossDragonMenu.guistate;
+public class GuiHelpControllerGrinderBossDragonScreen extends AbstractContainerScreen<GuiHelpGrinderControllerBossDragonMenu> {
+	private final static HashMap<String, Object> guistate = GuiHelpGrinderControllerBossDragonMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -31,7 +31,7 @@ public class GuiHelpControllerGrinderBossDragonScreen extends AbstractContainerS
 	ImageButton imagebutton_button_page4;
 	ImageButton imagebutton_button_page5;
 
-	public GuiHelpControllerGrinderBossDragonScreen(GuiHelpControllerGrinderBossDragonMenu container, Inventory inventory, Component text) {
+	public GuiHelpControllerGrinderBossDragonScreen(GuiHelpGrinderControllerBossDragonMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -110,29 +110,29 @@ public class GuiHelpControllerGrinderBossDragonScreen extends AbstractContainerS
 		this.imagebutton_button_page1 = new ImageButton(this.f_97735_ + 0, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page1.png"), 24, 40, e -> {
 			// The same index goes to the server and to the local handler, so both sides must map 0
 			// to 3 to the same targets.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossDragonButtonMessage(0, x, y, z));
-			GuiHelpControllerGrinderBossDragonButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossDragonButtonMessage(0, x, y, z));
+			GuiHelpGrinderControllerBossDragonButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// guistate is the same map object as the Menu's static field, so entries outlive this
 		// screen and are replaced on every m_7856_.
 		guistate.put("button:imagebutton_button_page1", this.imagebutton_button_page1);
 		this.m_142416_(this.imagebutton_button_page1);
 		this.imagebutton_button_page2 = new ImageButton(this.f_97735_ + 25, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page2.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossDragonButtonMessage(1, x, y, z));
-			GuiHelpControllerGrinderBossDragonButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossDragonButtonMessage(1, x, y, z));
+			GuiHelpGrinderControllerBossDragonButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page2", this.imagebutton_button_page2);
 		this.m_142416_(this.imagebutton_button_page2);
 		// Sends index 2 despite the page4 name, because indices follow tab order.
 		this.imagebutton_button_page4 = new ImageButton(this.f_97735_ + 75, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page4.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossDragonButtonMessage(2, x, y, z));
-			GuiHelpControllerGrinderBossDragonButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossDragonButtonMessage(2, x, y, z));
+			GuiHelpGrinderControllerBossDragonButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page4", this.imagebutton_button_page4);
 		this.m_142416_(this.imagebutton_button_page4);
 		this.imagebutton_button_page5 = new ImageButton(this.f_97735_ + 100, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page5.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossDragonButtonMessage(3, x, y, z));
-			GuiHelpControllerGrinderBossDragonButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossDragonButtonMessage(3, x, y, z));
+			GuiHelpGrinderControllerBossDragonButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page5", this.imagebutton_button_page5);
 		this.m_142416_(this.imagebutton_button_page5);

@@ -13,16 +13,16 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpControllerGrinderBossWitherButtonMessage;
+import net.ixdalin.network.GuiHelpGrinderControllerBossWitherButtonMessage;
 import net.ixdalin.procedures.ProcPictureCloseRelProcedure;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderBossWitherMenu;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerBossWitherMenu;
 
 /**
  * Help screen with its own tab row. Indices 0 to 3 follow tab order, not the page numbers in the
  * button names.
  */
-public class GuiHelpControllerGrinderBossWitherScreen extends AbstractContainerScreen<GuiHelpControllerGrinderBossWitherMenu> {
-	private final static HashMap<String, Object> guistate = GuiHelpControllerGrinderBossWitherMenu.guistate;
+public class GuiHelpControllerGrinderBossWitherScreen extends AbstractContainerScreen<GuiHelpGrinderControllerBossWitherMenu> {
+	private final static HashMap<String, Object> guistate = GuiHelpGrinderControllerBossWitherMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -31,7 +31,7 @@ public class GuiHelpControllerGrinderBossWitherScreen extends AbstractContainerS
 	ImageButton imagebutton_button_page4;
 	ImageButton imagebutton_button_page5;
 
-	public GuiHelpControllerGrinderBossWitherScreen(GuiHelpControllerGrinderBossWitherMenu container, Inventory inventory, Component text) {
+	public GuiHelpControllerGrinderBossWitherScreen(GuiHelpGrinderControllerBossWitherMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -109,8 +109,8 @@ public class GuiHelpControllerGrinderBossWitherScreen extends AbstractContainerS
 		this.imagebutton_button_page1 = new ImageButton(this.f_97735_ + 0, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page1.png"), 24, 40, e -> {
 			// Server and local handler get the same index, and both must agree on what 0 to 3
 			// open.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossWitherButtonMessage(0, x, y, z));
-			GuiHelpControllerGrinderBossWitherButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossWitherButtonMessage(0, x, y, z));
+			GuiHelpGrinderControllerBossWitherButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Shared static map from the Menu. Each m_7856_ overwrites these keys, and the entries
 		// stay after the screen closes.
@@ -118,20 +118,20 @@ public class GuiHelpControllerGrinderBossWitherScreen extends AbstractContainerS
 		this.m_142416_(this.imagebutton_button_page1);
 		// Index 1 goes with the page3 button because numbering follows tab order.
 		this.imagebutton_button_page3 = new ImageButton(this.f_97735_ + 50, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page3.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossWitherButtonMessage(1, x, y, z));
-			GuiHelpControllerGrinderBossWitherButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossWitherButtonMessage(1, x, y, z));
+			GuiHelpGrinderControllerBossWitherButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page3", this.imagebutton_button_page3);
 		this.m_142416_(this.imagebutton_button_page3);
 		this.imagebutton_button_page4 = new ImageButton(this.f_97735_ + 75, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page4.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossWitherButtonMessage(2, x, y, z));
-			GuiHelpControllerGrinderBossWitherButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossWitherButtonMessage(2, x, y, z));
+			GuiHelpGrinderControllerBossWitherButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page4", this.imagebutton_button_page4);
 		this.m_142416_(this.imagebutton_button_page4);
 		this.imagebutton_button_page5 = new ImageButton(this.f_97735_ + 100, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page5.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderBossWitherButtonMessage(3, x, y, z));
-			GuiHelpControllerGrinderBossWitherButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossWitherButtonMessage(3, x, y, z));
+			GuiHelpGrinderControllerBossWitherButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page5", this.imagebutton_button_page5);
 		this.m_142416_(this.imagebutton_button_page5);

@@ -13,15 +13,15 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpControllerGrinderCompRelButtonMessage;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderCompRelMenu;
+import net.ixdalin.network.GuiHelpGrinderControllerMobrelButtonMessage;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerMobrelMenu;
 
 /**
  * Wider help screen: the panel is 311 and the picture 310 across. Its tab row holds pages 1 to 4
  * with indices 0 to 3.
  */
-public class GuiHelpControllerGrinderCompRelScreen extends AbstractContainerScreen<GuiHelpControllerGrinderCompRelMenu> {
-	private final static HashMap<String, Object> guistate = GuiHelpControllerGrinderCompRelMenu.guistate;
+public class GuiHelpControllerGrinderCompRelScreen extends AbstractContainerScreen<GuiHelpGrinderControllerMobrelMenu> {
+	private final static HashMap<String, Object> guistate = GuiHelpGrinderControllerMobrelMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -30,7 +30,7 @@ public class GuiHelpControllerGrinderCompRelScreen extends AbstractContainerScre
 	ImageButton imagebutton_button_page3;
 	ImageButton imagebutton_button_page4;
 
-	public GuiHelpControllerGrinderCompRelScreen(GuiHelpControllerGrinderCompRelMenu container, Inventory inventory, Component text) {
+	public GuiHelpControllerGrinderCompRelScreen(GuiHelpGrinderControllerMobrelMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -102,28 +102,28 @@ public class GuiHelpControllerGrinderCompRelScreen extends AbstractContainerScre
 		this.imagebutton_button_page1 = new ImageButton(this.f_97735_ + 67, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page1.png"), 24, 40, e -> {
 			// The same index goes to the server and the local handler, and both must map it to the
 			// same target.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderCompRelButtonMessage(0, x, y, z));
-			GuiHelpControllerGrinderCompRelButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobrelButtonMessage(0, x, y, z));
+			GuiHelpGrinderControllerMobrelButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Stored in the Menu's static map, which outlives this screen and is refilled on each
 		// m_7856_.
 		guistate.put("button:imagebutton_button_page1", this.imagebutton_button_page1);
 		this.m_142416_(this.imagebutton_button_page1);
 		this.imagebutton_button_page2 = new ImageButton(this.f_97735_ + 92, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page2.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderCompRelButtonMessage(1, x, y, z));
-			GuiHelpControllerGrinderCompRelButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobrelButtonMessage(1, x, y, z));
+			GuiHelpGrinderControllerMobrelButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page2", this.imagebutton_button_page2);
 		this.m_142416_(this.imagebutton_button_page2);
 		this.imagebutton_button_page3 = new ImageButton(this.f_97735_ + 117, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page3.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderCompRelButtonMessage(2, x, y, z));
-			GuiHelpControllerGrinderCompRelButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobrelButtonMessage(2, x, y, z));
+			GuiHelpGrinderControllerMobrelButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page3", this.imagebutton_button_page3);
 		this.m_142416_(this.imagebutton_button_page3);
 		this.imagebutton_button_page4 = new ImageButton(this.f_97735_ + 142, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page4.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderCompRelButtonMessage(3, x, y, z));
-			GuiHelpControllerGrinderCompRelButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobrelButtonMessage(3, x, y, z));
+			GuiHelpGrinderControllerMobrelButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page4", this.imagebutton_button_page4);
 		this.m_142416_(this.imagebutton_button_page4);

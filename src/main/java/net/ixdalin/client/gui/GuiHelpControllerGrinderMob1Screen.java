@@ -13,17 +13,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpControllerGrinderMob1ButtonMessage;
+import net.ixdalin.network.GuiHelpGrinderControllerMobButtonMessage;
 import net.ixdalin.procedures.ProcPictureCloseRelProcedure;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderMob1Menu;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerMobMenu;
 
-public class GuiHelpControllerGrinderMob1Screen extends AbstractContainerScreen<GuiHelpControllerGrinderMob1Menu> {
+public class GuiHelpControllerGrinderMob1Screen extends AbstractContainerScreen<GuiHelpGrinderControllerMobMenu> {
 	/**
 	 * Static and taken from the menu class, so the screen and menu share one map that outlives any
 	 * screen. Every instance writes under the same "button:" keys, and put replaces the earlier
 	 * entry.
 	 */
-	private final static HashMap<String, Object> guistate = GuiHelpControllerGrinderMob1Menu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpGrinderControllerMobMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -33,7 +33,7 @@ public class GuiHelpControllerGrinderMob1Screen extends AbstractContainerScreen<
 	ImageButton imagebutton_button_page4;
 	ImageButton imagebutton_button_page5;
 
-	public GuiHelpControllerGrinderMob1Screen(GuiHelpControllerGrinderMob1Menu container, Inventory inventory, Component text) {
+	public GuiHelpControllerGrinderMob1Screen(GuiHelpGrinderControllerMobMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -99,10 +99,10 @@ public class GuiHelpControllerGrinderMob1Screen extends AbstractContainerScreen<
 		super.m_7856_();
 		// The 10x34 atlas holds two 17-pixel frames for the plain and hovered arrow.
 		this.imagebutton_button_arrow_plus = new ImageButton(this.f_97735_ + 279, this.f_97736_ + 4, 10, 17, 0, 0, 17, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_arrow_plus.png"), 10, 34, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob1ButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobButtonMessage(0, x, y, z));
 			// The same index goes to the server and to the local handleButtonAction call, so both
 			// sides run the branch for 0. Renumbering one without the other splits them.
-			GuiHelpControllerGrinderMob1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiHelpGrinderControllerMobButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_arrow_plus", this.imagebutton_button_arrow_plus);
 		this.m_142416_(this.imagebutton_button_arrow_plus);
@@ -112,26 +112,26 @@ public class GuiHelpControllerGrinderMob1Screen extends AbstractContainerScreen<
 		this.imagebutton_button_page2 = new ImageButton(this.f_97735_ + 146, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page2.png"), 24, 40, e -> {
 			// page2 sends 1 because indexes follow the order the buttons are built, not page
 			// numbers.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob1ButtonMessage(1, x, y, z));
-			GuiHelpControllerGrinderMob1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobButtonMessage(1, x, y, z));
+			GuiHelpGrinderControllerMobButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page2", this.imagebutton_button_page2);
 		this.m_142416_(this.imagebutton_button_page2);
 		this.imagebutton_button_page3 = new ImageButton(this.f_97735_ + 171, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page3.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob1ButtonMessage(2, x, y, z));
-			GuiHelpControllerGrinderMob1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobButtonMessage(2, x, y, z));
+			GuiHelpGrinderControllerMobButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page3", this.imagebutton_button_page3);
 		this.m_142416_(this.imagebutton_button_page3);
 		this.imagebutton_button_page4 = new ImageButton(this.f_97735_ + 196, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page4.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob1ButtonMessage(3, x, y, z));
-			GuiHelpControllerGrinderMob1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobButtonMessage(3, x, y, z));
+			GuiHelpGrinderControllerMobButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page4", this.imagebutton_button_page4);
 		this.m_142416_(this.imagebutton_button_page4);
 		this.imagebutton_button_page5 = new ImageButton(this.f_97735_ + 221, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page5.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob1ButtonMessage(4, x, y, z));
-			GuiHelpControllerGrinderMob1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMobButtonMessage(4, x, y, z));
+			GuiHelpGrinderControllerMobButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page5", this.imagebutton_button_page5);
 		this.m_142416_(this.imagebutton_button_page5);

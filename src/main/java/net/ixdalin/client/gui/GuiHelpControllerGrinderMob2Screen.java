@@ -13,17 +13,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpControllerGrinderMob2ButtonMessage;
+import net.ixdalin.network.GuiHelpGrinderControllerMob2ButtonMessage;
 import net.ixdalin.procedures.ProcPictureCloseRelProcedure;
-import net.ixdalin.world.inventory.GuiHelpControllerGrinderMob2Menu;
+import net.ixdalin.world.inventory.GuiHelpGrinderControllerMob2Menu;
 
-public class GuiHelpControllerGrinderMob2Screen extends AbstractContainerScreen<GuiHelpControllerGrinderMob2Menu> {
+public class GuiHelpControllerGrinderMob2Screen extends AbstractContainerScreen<GuiHelpGrinderControllerMob2Menu> {
 	/**
 	 * Static and taken from the menu class, so the screen and menu share one map that outlives any
 	 * screen. Every instance writes under the same "button:" keys, and put replaces the earlier
 	 * entry.
 	 */
-	private final static HashMap<String, Object> guistate = GuiHelpControllerGrinderMob2Menu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpGrinderControllerMob2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -33,7 +33,7 @@ public class GuiHelpControllerGrinderMob2Screen extends AbstractContainerScreen<
 	ImageButton imagebutton_button_page4;
 	ImageButton imagebutton_button_page5;
 
-	public GuiHelpControllerGrinderMob2Screen(GuiHelpControllerGrinderMob2Menu container, Inventory inventory, Component text) {
+	public GuiHelpControllerGrinderMob2Screen(GuiHelpGrinderControllerMob2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -100,10 +100,10 @@ public class GuiHelpControllerGrinderMob2Screen extends AbstractContainerScreen<
 		// At 269 and 10 wide, this arrow ends at 279, where GuiHelpControllerGrinderMob1Screen
 		// places its plus arrow. The 10x34 atlas holds two 17-pixel frames.
 		this.imagebutton_button_arrow_minus = new ImageButton(this.f_97735_ + 269, this.f_97736_ + 4, 10, 17, 0, 0, 17, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_arrow_minus.png"), 10, 34, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob2ButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMob2ButtonMessage(0, x, y, z));
 			// The same index goes to the server and to the local handleButtonAction call, so both
 			// sides run the branch for 0. Renumbering one without the other splits them.
-			GuiHelpControllerGrinderMob2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiHelpGrinderControllerMob2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_arrow_minus", this.imagebutton_button_arrow_minus);
 		this.m_142416_(this.imagebutton_button_arrow_minus);
@@ -111,26 +111,26 @@ public class GuiHelpControllerGrinderMob2Screen extends AbstractContainerScreen<
 		// build order, so page2 sends 1. The 40-tall texture holds two 20-pixel frames, and the
 		// offset 20 picks the hovered one.
 		this.imagebutton_button_page2 = new ImageButton(this.f_97735_ + 146, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page2.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob2ButtonMessage(1, x, y, z));
-			GuiHelpControllerGrinderMob2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMob2ButtonMessage(1, x, y, z));
+			GuiHelpGrinderControllerMob2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page2", this.imagebutton_button_page2);
 		this.m_142416_(this.imagebutton_button_page2);
 		this.imagebutton_button_page3 = new ImageButton(this.f_97735_ + 171, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page3.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob2ButtonMessage(2, x, y, z));
-			GuiHelpControllerGrinderMob2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMob2ButtonMessage(2, x, y, z));
+			GuiHelpGrinderControllerMob2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page3", this.imagebutton_button_page3);
 		this.m_142416_(this.imagebutton_button_page3);
 		this.imagebutton_button_page4 = new ImageButton(this.f_97735_ + 196, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page4.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob2ButtonMessage(3, x, y, z));
-			GuiHelpControllerGrinderMob2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMob2ButtonMessage(3, x, y, z));
+			GuiHelpGrinderControllerMob2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page4", this.imagebutton_button_page4);
 		this.m_142416_(this.imagebutton_button_page4);
 		this.imagebutton_button_page5 = new ImageButton(this.f_97735_ + 221, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page5.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpControllerGrinderMob2ButtonMessage(4, x, y, z));
-			GuiHelpControllerGrinderMob2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerMob2ButtonMessage(4, x, y, z));
+			GuiHelpGrinderControllerMob2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page5", this.imagebutton_button_page5);
 		this.m_142416_(this.imagebutton_button_page5);

@@ -13,17 +13,17 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpCrafterEgg1ButtonMessage;
+import net.ixdalin.network.GuiHelpEggCrafterButtonMessage;
 import net.ixdalin.procedures.ProcPictureCloseRelProcedure;
-import net.ixdalin.world.inventory.GuiHelpCrafterEgg1Menu;
+import net.ixdalin.world.inventory.GuiHelpEggCrafterMenu;
 
-public class GuiHelpCrafterEgg1Screen extends AbstractContainerScreen<GuiHelpCrafterEgg1Menu> {
+public class GuiHelpCrafterEgg1Screen extends AbstractContainerScreen<GuiHelpEggCrafterMenu> {
 	/**
 	 * Static and taken from the menu class, so the screen and menu share one map that outlives any
 	 * screen. Every instance writes under the same "button:" keys, and put replaces the earlier
 	 * entry.
 	 */
-	private final static HashMap<String, Object> guistate = GuiHelpCrafterEgg1Menu.guistate;
+	private final static HashMap<String, Object> guistate = GuiHelpEggCrafterMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -33,7 +33,7 @@ public class GuiHelpCrafterEgg1Screen extends AbstractContainerScreen<GuiHelpCra
 	ImageButton imagebutton_button_page3;
 	ImageButton imagebutton_button_page5;
 
-	public GuiHelpCrafterEgg1Screen(GuiHelpCrafterEgg1Menu container, Inventory inventory, Component text) {
+	public GuiHelpCrafterEgg1Screen(GuiHelpEggCrafterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -98,10 +98,10 @@ public class GuiHelpCrafterEgg1Screen extends AbstractContainerScreen<GuiHelpCra
 	public void m_7856_() {
 		super.m_7856_();
 		this.imagebutton_button_arrow_plus = new ImageButton(this.f_97735_ + 279, this.f_97736_ + 4, 10, 17, 0, 0, 17, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_arrow_plus.png"), 10, 34, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg1ButtonMessage(0, x, y, z));
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafterButtonMessage(0, x, y, z));
 			// The same index goes to the server and to the local handleButtonAction call, so both
 			// sides run the branch for 0. Renumbering one without the other splits them.
-			GuiHelpCrafterEgg1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			GuiHelpEggCrafterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_arrow_plus", this.imagebutton_button_arrow_plus);
 		this.m_142416_(this.imagebutton_button_arrow_plus);
@@ -109,28 +109,28 @@ public class GuiHelpCrafterEgg1Screen extends AbstractContainerScreen<GuiHelpCra
 		// empty. The 40-tall texture holds two 20-pixel frames, and the offset 20 picks the
 		// hovered one.
 		this.imagebutton_button_page1 = new ImageButton(this.f_97735_ + 121, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page1.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg1ButtonMessage(1, x, y, z));
-			GuiHelpCrafterEgg1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafterButtonMessage(1, x, y, z));
+			GuiHelpEggCrafterButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page1", this.imagebutton_button_page1);
 		this.m_142416_(this.imagebutton_button_page1);
 		this.imagebutton_button_page2 = new ImageButton(this.f_97735_ + 146, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page2.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg1ButtonMessage(2, x, y, z));
-			GuiHelpCrafterEgg1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafterButtonMessage(2, x, y, z));
+			GuiHelpEggCrafterButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page2", this.imagebutton_button_page2);
 		this.m_142416_(this.imagebutton_button_page2);
 		this.imagebutton_button_page3 = new ImageButton(this.f_97735_ + 171, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page3.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg1ButtonMessage(3, x, y, z));
-			GuiHelpCrafterEgg1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafterButtonMessage(3, x, y, z));
+			GuiHelpEggCrafterButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page3", this.imagebutton_button_page3);
 		this.m_142416_(this.imagebutton_button_page3);
 		this.imagebutton_button_page5 = new ImageButton(this.f_97735_ + 221, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page5.png"), 24, 40, e -> {
 			// Index 4 belongs to page5 here because indexes follow build order, not page numbers.
 			// With no page4 tab, page5 takes the fifth slot in the sequence.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg1ButtonMessage(4, x, y, z));
-			GuiHelpCrafterEgg1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafterButtonMessage(4, x, y, z));
+			GuiHelpEggCrafterButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page5", this.imagebutton_button_page5);
 		this.m_142416_(this.imagebutton_button_page5);

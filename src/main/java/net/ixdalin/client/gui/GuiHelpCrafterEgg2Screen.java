@@ -13,20 +13,20 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpCrafterEgg2ButtonMessage;
+import net.ixdalin.network.GuiHelpEggCrafter2ButtonMessage;
 import net.ixdalin.procedures.ProcPictureCloseRelProcedure;
-import net.ixdalin.world.inventory.GuiHelpCrafterEgg2Menu;
+import net.ixdalin.world.inventory.GuiHelpEggCrafter2Menu;
 
 /**
  * Help screen whose buttons each send an index with the stored x, y, z to the server, then run the
  * same action on this client right away.
  */
-public class GuiHelpCrafterEgg2Screen extends AbstractContainerScreen<GuiHelpCrafterEgg2Menu> {
+public class GuiHelpCrafterEgg2Screen extends AbstractContainerScreen<GuiHelpEggCrafter2Menu> {
 	/**
-	 * Static map shared with GuiHelpCrafterEgg2Menu. Keys are "button:" plus the field name, so
+	 * Static map shared with GuiHelpEggCrafter2Menu. Keys are "button:" plus the field name, so
 	 * each new init replaces the earlier screen's entries rather than adding more.
 	 */
-	private static final HashMap<String, Object> guistate = GuiHelpCrafterEgg2Menu.guistate;
+	private static final HashMap<String, Object> guistate = GuiHelpEggCrafter2Menu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -37,7 +37,7 @@ public class GuiHelpCrafterEgg2Screen extends AbstractContainerScreen<GuiHelpCra
 	ImageButton imagebutton_button_page5;
 
 
-	public GuiHelpCrafterEgg2Screen(GuiHelpCrafterEgg2Menu container, Inventory inventory, Component text) {
+	public GuiHelpCrafterEgg2Screen(GuiHelpEggCrafter2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -104,34 +104,34 @@ public class GuiHelpCrafterEgg2Screen extends AbstractContainerScreen<GuiHelpCra
 		this.imagebutton_button_arrow_minus = new ImageButton(this.f_97735_ + 269, this.f_97736_ + 4, 10, 17, 0, 0, 17, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_arrow_minus.png"), 10, 34, e -> {
 			// The packet index and the local handleButtonAction index must stay equal, or the
 			// server and this client run different actions.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg2ButtonMessage(0, x, y, z));
-			GuiHelpCrafterEgg2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafter2ButtonMessage(0, x, y, z));
+			GuiHelpEggCrafter2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_arrow_minus", imagebutton_button_arrow_minus);
 		this.m_142416_(imagebutton_button_arrow_minus);
 		// Each page button reads two 20 pixel states from a 24 by 40 texture.
 		this.imagebutton_button_page1 = new ImageButton(this.f_97735_ + 121, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page1.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg2ButtonMessage(1, x, y, z));
-			GuiHelpCrafterEgg2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafter2ButtonMessage(1, x, y, z));
+			GuiHelpEggCrafter2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page1", imagebutton_button_page1);
 		this.m_142416_(imagebutton_button_page1);
 		this.imagebutton_button_page2 = new ImageButton(this.f_97735_ + 146, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page2.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg2ButtonMessage(2, x, y, z));
-			GuiHelpCrafterEgg2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafter2ButtonMessage(2, x, y, z));
+			GuiHelpEggCrafter2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page2", imagebutton_button_page2);
 		this.m_142416_(imagebutton_button_page2);
 		this.imagebutton_button_page3 = new ImageButton(this.f_97735_ + 171, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page3.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg2ButtonMessage(3, x, y, z));
-			GuiHelpCrafterEgg2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafter2ButtonMessage(3, x, y, z));
+			GuiHelpEggCrafter2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page3", imagebutton_button_page3);
 		this.m_142416_(imagebutton_button_page3);
 		// Indices follow creation order, not the field name, so the page5 button sends 4.
 		this.imagebutton_button_page5 = new ImageButton(this.f_97735_ + 221, this.f_97736_ - 20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page5.png"), 24, 40, e -> {
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterEgg2ButtonMessage(4, x, y, z));
-			GuiHelpCrafterEgg2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpEggCrafter2ButtonMessage(4, x, y, z));
+			GuiHelpEggCrafter2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_page5", imagebutton_button_page5);
 		this.m_142416_(imagebutton_button_page5);

@@ -13,26 +13,26 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiHelpCrafterGrinder1ButtonMessage;
-import net.ixdalin.world.inventory.GuiHelpCrafterGrinder1Menu;
+import net.ixdalin.network.GuiHelpCrafterGrinderButtonMessage;
+import net.ixdalin.world.inventory.GuiHelpCrafterGrinderMenu;
 
 /**
  * Help screen with one button that sends index 0 and the stored x, y, z to the server, then runs
  * the same action on this client.
  */
-public class GuiHelpCrafterGrinder1Screen extends AbstractContainerScreen<GuiHelpCrafterGrinder1Menu> {
+public class GuiHelpCrafterGrinder1Screen extends AbstractContainerScreen<GuiHelpCrafterGrinderMenu> {
 	/**
-	 * Static map shared with GuiHelpCrafterGrinder1Menu. Running init again puts the new button
+	 * Static map shared with GuiHelpCrafterGrinderMenu. Running init again puts the new button
 	 * under the same key, which replaces the old one.
 	 */
-	private static final HashMap<String, Object> guistate = GuiHelpCrafterGrinder1Menu.guistate;
+	private static final HashMap<String, Object> guistate = GuiHelpCrafterGrinderMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_button_arrow_plus;
 
 
-	public GuiHelpCrafterGrinder1Screen(GuiHelpCrafterGrinder1Menu container, Inventory inventory, Component text) {
+	public GuiHelpCrafterGrinder1Screen(GuiHelpCrafterGrinderMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -92,8 +92,8 @@ public class GuiHelpCrafterGrinder1Screen extends AbstractContainerScreen<GuiHel
 		// The 10 by 34 texture holds two 17 pixel states for the 10 by 17 button.
 		this.imagebutton_button_arrow_plus = new ImageButton(this.f_97735_ + 279, this.f_97736_ + 4, 10, 17, 0, 0, 17, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_arrow_plus.png"), 10, 34, e -> {
 			// Index 0 must match between the packet and the local handleButtonAction call.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterGrinder1ButtonMessage(0, x, y, z));
-			GuiHelpCrafterGrinder1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpCrafterGrinderButtonMessage(0, x, y, z));
+			GuiHelpCrafterGrinderButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_button_arrow_plus", imagebutton_button_arrow_plus);
 		this.m_142416_(imagebutton_button_arrow_plus);

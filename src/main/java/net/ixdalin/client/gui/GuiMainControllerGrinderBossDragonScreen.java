@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiMainControllerGrinderBossDragonButtonMessage;
+import net.ixdalin.network.GuiMainGrinderControllerBossDragonButtonMessage;
 import net.ixdalin.procedures.ProcPictureBarEnergy0Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy10Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy11Procedure;
@@ -44,20 +44,20 @@ import net.ixdalin.procedures.ProcPictureBarProgress6Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress7Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress8Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress9Procedure;
-import net.ixdalin.procedures.ProcPictureControllerGrinderBarEnergyProcedure;
-import net.ixdalin.world.inventory.GuiMainControllerGrinderBossDragonMenu;
+import net.ixdalin.procedures.ProcPictureTooltipBarEnergyProcedure;
+import net.ixdalin.world.inventory.GuiMainGrinderControllerBossDragonMenu;
 
 public class GuiMainControllerGrinderBossDragonScreen
 		extends
-			AbstractContainerScreen<GuiMainControllerGrinderBossDragonMenu> {
-	private final static HashMap<String, Object> guistate = GuiMainControllerGrinderBossDragonMenu.guistate;
+			AbstractContainerScreen<GuiMainGrinderControllerBossDragonMenu> {
+	private final static HashMap<String, Object> guistate = GuiMainGrinderControllerBossDragonMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_help;
 
 	public GuiMainControllerGrinderBossDragonScreen(
-			GuiMainControllerGrinderBossDragonMenu container, Inventory inventory,
+			GuiMainGrinderControllerBossDragonMenu container, Inventory inventory,
 			Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -85,7 +85,7 @@ public class GuiMainControllerGrinderBossDragonScreen
 			// The tooltip text comes from the procedure on every frame while hovered, so it
 			// follows the block's current state without caching.
 			guiGraphics.m_280557_(this.f_96547_,
-					Component.m_237113_(ProcPictureControllerGrinderBarEnergyProcedure
+					Component.m_237113_(ProcPictureTooltipBarEnergyProcedure
 							.execute(world, x, y, z)),
 					mouseX, mouseY);
 		}
@@ -352,11 +352,11 @@ public class GuiMainControllerGrinderBossDragonScreen
 				19, 38, e -> {
 					// Button id 0 must match the id the message handler checks on the server.
 					MmGrindingMod.PACKET_HANDLER.sendToServer(
-							new GuiMainControllerGrinderBossDragonButtonMessage(0,
+							new GuiMainGrinderControllerBossDragonButtonMessage(0,
 									x, y, z));
 					// The same action also runs locally with the same id and coordinates, so the
 					// client reacts without waiting for the server.
-					GuiMainControllerGrinderBossDragonButtonMessage.handleButtonAction(
+					GuiMainGrinderControllerBossDragonButtonMessage.handleButtonAction(
 							entity, 0, x, y, z);
 				});
 		// The same key is written on every call, so each run replaces the previous button in the

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiMainControllerGrinderBossWitherButtonMessage;
+import net.ixdalin.network.GuiMainGrinderControllerBossWitherButtonMessage;
 import net.ixdalin.procedures.ProcPictureBarEnergy0Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy10Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy11Procedure;
@@ -44,20 +44,20 @@ import net.ixdalin.procedures.ProcPictureBarProgress6Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress7Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress8Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress9Procedure;
-import net.ixdalin.procedures.ProcPictureControllerGrinderBarEnergyProcedure;
-import net.ixdalin.world.inventory.GuiMainControllerGrinderBossWitherMenu;
+import net.ixdalin.procedures.ProcPictureTooltipBarEnergyProcedure;
+import net.ixdalin.world.inventory.GuiMainGrinderControllerBossWitherMenu;
 
 /**
  * Screen for the grinder controller menu. The bar images and the energy text come from procedures
  * queried at the stored block position on each frame.
  */
-public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerScreen<GuiMainControllerGrinderBossWitherMenu> {
+public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerScreen<GuiMainGrinderControllerBossWitherMenu> {
 
 	/**
 	 * This is the same static map object the menu class holds, shared by every open instance.
 	 * Whatever this screen puts in it stays visible to other readers after the screen closes.
 	 */
-	private final static HashMap<String, Object> guistate = GuiMainControllerGrinderBossWitherMenu.guistate;
+	private final static HashMap<String, Object> guistate = GuiMainGrinderControllerBossWitherMenu.guistate;
 	private final Level world;
 	/**
 	 * Block coordinates shared by all procedure calls and the button message.
@@ -71,7 +71,7 @@ public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerS
 	 * Block position, level and player are copied from the container. They must already be set on
 	 * it before this screen is built, since every procedure and button message uses them.
 	 */
-	public GuiMainControllerGrinderBossWitherScreen(GuiMainControllerGrinderBossWitherMenu container, Inventory inventory, Component text) {
+	public GuiMainControllerGrinderBossWitherScreen(GuiMainGrinderControllerBossWitherMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -127,7 +127,7 @@ public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerS
 		if (mouseX > f_97735_ + 8 && mouseX < f_97735_ + 24 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 60
 
 		)
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureControllerGrinderBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 
 	@Override
@@ -246,8 +246,8 @@ public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerS
 			// Button id 0 is sent to the server and also handled at once on this side, so the
 			// handler runs on both. The id must match the branch the handler expects for this
 			// button.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainControllerGrinderBossWitherButtonMessage(0, x, y, z));
-			GuiMainControllerGrinderBossWitherButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainGrinderControllerBossWitherButtonMessage(0, x, y, z));
+			GuiMainGrinderControllerBossWitherButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Each init puts a new button under the same key, replacing the previous entry.
 		guistate.put("button:imagebutton_help", imagebutton_help);

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiMainControllerGrinderMobButtonMessage;
+import net.ixdalin.network.GuiMainGrinderControllerMobButtonMessage;
 import net.ixdalin.procedures.ProcPictureBarEnergy0Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy10Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy11Procedure;
@@ -31,19 +31,19 @@ import net.ixdalin.procedures.ProcPictureBarEnergy6Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy7Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy8Procedure;
 import net.ixdalin.procedures.ProcPictureBarEnergy9Procedure;
-import net.ixdalin.procedures.ProcPictureControllerGrinderBarEnergyProcedure;
-import net.ixdalin.world.inventory.GuiMainControllerGrinderMobMenu;
+import net.ixdalin.procedures.ProcPictureTooltipBarEnergyProcedure;
+import net.ixdalin.world.inventory.GuiMainGrinderControllerMobMenu;
 
 /**
  * Screen for the grinder controller menu. It draws a background, a 17-frame energy bar and a help
  * button, all placed relative to f_97735_ and f_97736_.
  */
-public class GuiMainControllerGrinderMobScreen extends AbstractContainerScreen<GuiMainControllerGrinderMobMenu> {
+public class GuiMainControllerGrinderMobScreen extends AbstractContainerScreen<GuiMainGrinderControllerMobMenu> {
 	/**
 	 * This map is static and comes from the menu class, so every open screen shares one map.
 	 * m_7856_ overwrites its help-button entry each time it runs.
 	 */
-	private final static HashMap<String, Object> guistate = GuiMainControllerGrinderMobMenu.guistate;
+	private final static HashMap<String, Object> guistate = GuiMainGrinderControllerMobMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -53,7 +53,7 @@ public class GuiMainControllerGrinderMobScreen extends AbstractContainerScreen<G
 	 * World and block position are copied from the container. Every procedure below is queried
 	 * with these same four values.
 	 */
-	public GuiMainControllerGrinderMobScreen(GuiMainControllerGrinderMobMenu container, Inventory inventory, Component text) {
+	public GuiMainControllerGrinderMobScreen(GuiMainGrinderControllerMobMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -75,7 +75,7 @@ public class GuiMainControllerGrinderMobScreen extends AbstractContainerScreen<G
 		// f_97736_ = 50 only mouseY 76..109. This area lies inside the 18x36 bar drawn at offset
 		// 7,25. The tooltip text is recomputed every frame while the mouse stays inside.
 		if (mouseX > this.f_97735_ + 8 && mouseX < this.f_97735_ + 24 && mouseY > this.f_97736_ + 25 && mouseY < this.f_97736_ + 60)
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureControllerGrinderBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
+			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 
 	@Override
@@ -166,8 +166,8 @@ public class GuiMainControllerGrinderMobScreen extends AbstractContainerScreen<G
 		imagebutton_help = new ImageButton(this.f_97735_ + 154, this.f_97736_ + 3, 19, 19, 0, 0, 19, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_help.png"), 19, 38, e -> {
 			// The same action, id 0 at this block position, is sent to the server and also run
 			// locally right away. The id must match the one the message handler dispatches on.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainControllerGrinderMobButtonMessage(0, x, y, z));
-			GuiMainControllerGrinderMobButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainGrinderControllerMobButtonMessage(0, x, y, z));
+			GuiMainGrinderControllerMobButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_help", imagebutton_help);
 		this.m_142416_(imagebutton_help);

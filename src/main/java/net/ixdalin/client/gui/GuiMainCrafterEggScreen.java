@@ -13,7 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.network.GuiMainCrafterEggButtonMessage;
+import net.ixdalin.network.GuiMainEggCrafterButtonMessage;
 import net.ixdalin.procedures.ProcPictureBarProgress0Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress10Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress11Procedure;
@@ -27,18 +27,18 @@ import net.ixdalin.procedures.ProcPictureBarProgress6Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress7Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress8Procedure;
 import net.ixdalin.procedures.ProcPictureBarProgress9Procedure;
-import net.ixdalin.world.inventory.GuiMainCrafterEggMenu;
+import net.ixdalin.world.inventory.GuiMainEggCrafterMenu;
 
 /**
  * Screen for the egg crafter menu. It draws a background, a 13-frame progress icon and a help
  * button, placed relative to f_97735_ and f_97736_.
  */
-public class GuiMainCrafterEggScreen extends AbstractContainerScreen<GuiMainCrafterEggMenu> {
+public class GuiMainCrafterEggScreen extends AbstractContainerScreen<GuiMainEggCrafterMenu> {
 	/**
 	 * This map is static and shared with the menu class and every open screen. m_7856_ replaces
 	 * its help-button entry on each run.
 	 */
-	private final static HashMap<String, Object> guistate = GuiMainCrafterEggMenu.guistate;
+	private final static HashMap<String, Object> guistate = GuiMainEggCrafterMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -48,7 +48,7 @@ public class GuiMainCrafterEggScreen extends AbstractContainerScreen<GuiMainCraf
 	 * World and position are copied from the container so each progress procedure queries the same
 	 * block.
 	 */
-	public GuiMainCrafterEggScreen(GuiMainCrafterEggMenu container, Inventory inventory, Component text) {
+	public GuiMainCrafterEggScreen(GuiMainEggCrafterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -144,8 +144,8 @@ public class GuiMainCrafterEggScreen extends AbstractContainerScreen<GuiMainCraf
 		imagebutton_help = new ImageButton(this.f_97735_ + 154, this.f_97736_ + 3, 19, 19, 0, 0, 19, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_help.png"), 19, 38, e -> {
 			// Button id 0 is both sent to the server and handled locally. The id must agree with
 			// the dispatch in the message class.
-			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainCrafterEggButtonMessage(0, x, y, z));
-			GuiMainCrafterEggButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiMainEggCrafterButtonMessage(0, x, y, z));
+			GuiMainEggCrafterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_help", imagebutton_help);
 		this.m_142416_(imagebutton_help);

@@ -1,0 +1,9 @@
+package net.ixdalin.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class ProcPictureBarEnergy12Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return PictureBars.energyFrame(world, x, y, z) == 12;
+	}
+}
