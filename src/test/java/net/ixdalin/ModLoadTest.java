@@ -9,6 +9,8 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -44,5 +46,20 @@ class ModLoadTest {
 		Main game = Main.start(Set.of());
 		assertEquals(List.of("ixdalin:item_upgrade_speed_creative stacks to 1, rarity EPIC, glint"), game.run("item ixdalin:item_upgrade_speed_creative"));
 		assertEquals(List.of("ixdalin:item_growth_potion_nether stacks to 64, rarity COMMON"), game.run("item ixdalin:item_growth_potion_nether"));
+	}
+
+	@Test
+	void blockEntityDataIsSavedWithTheBlockAndSentToTheClient() {
+		Main game = Main.start(Set.of());
+		game.run("give ixdalin:str_grinder_boss_wither");
+		game.run("place 0 64 0 north");
+		game.run("energy 0 64 1 700");
+		BlockPos controller = new BlockPos(0, 64, 1);
+		BlockEntity server = game.level.m_7702_(controller);
+		assertEquals("{energyStorage:700,ForgeData:{ixdalin_x:0.0d,ixdalin_y:65.0d,ixdalin_z:0.0d,ixdalin_str:\"ixdalin:str_grinder_boss_wither\"}}", server.m_187482_().toString());
+		assertEquals(server.m_187482_().toString(), game.minecraft.f_91073_.m_7702_(controller).m_187482_().toString());
+		BlockEntity loaded = server.m_58903_().m_155264_(controller, server.m_58900_());
+		loaded.m_142466_(server.m_187480_());
+		assertEquals(server.m_187482_().toString(), loaded.m_187482_().toString());
 	}
 }

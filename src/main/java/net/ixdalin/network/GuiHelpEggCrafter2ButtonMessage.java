@@ -4,18 +4,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.ixdalin.MmGrindingMod;
-import net.ixdalin.procedures.ProcHelpCrafterGrinderPlusProcedure;
-import net.ixdalin.procedures.ProcHelpEggCrafterMinusProcedure;
-import net.ixdalin.procedures.ProcHelpEggCrafterPlusProcedure;
-import net.ixdalin.procedures.ProcHelpGrinderControllerBossDragonProcedure;
-import net.ixdalin.procedures.ProcHelpGrinderControllerBossWitherProcedure;
-import net.ixdalin.procedures.ProcHelpGrinderControllerMobPlusProcedure;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GuiHelpEggCrafter2ButtonMessage {
@@ -49,25 +42,8 @@ public class GuiHelpEggCrafter2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0) {
-			ProcHelpEggCrafterPlusProcedure.execute(world, x, z, entity);
-		}
-		if (buttonID == 1) {
-			ProcHelpEggCrafterMinusProcedure.execute(world, x, z, entity);
-		}
-		if (buttonID == 2) {
-			ProcHelpCrafterGrinderPlusProcedure.execute(world, x, z, entity);
-		}
-		if (buttonID == 3) {
-			ProcHelpGrinderControllerMobPlusProcedure.execute(world, x, z, entity);
-		}
-		if (buttonID == 4) {
-			ProcHelpGrinderControllerBossWitherProcedure.execute(world, x, z, entity);
-		}
-		if (buttonID == 5) {
-			ProcHelpGrinderControllerBossDragonProcedure.execute(world, x, z, entity);
-		}
+		// Every page of this help has the buttons of its first page.
+		GuiHelpEggCrafterButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	@SubscribeEvent
