@@ -16,6 +16,10 @@ public class ModList {
 		return loaded.contains(modid);
 	}
 
+	public Set<String> getLoaded() {
+		return loaded;
+	}
+
 	/** Host only: sets the mods that count as loaded. */
 	public void setLoaded(Set<String> modids) {
 		loaded.clear();

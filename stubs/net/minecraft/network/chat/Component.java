@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Component: literal text, or a translation key read from the
-// assets/<ns>/lang/en_us.json files on the classpath.
+// assets/<modid>/lang/en_us.json files of the loaded mods.
 package net.minecraft.network.chat;
 
 import java.io.InputStreamReader;
@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.JsonParser;
+
+import net.minecraftforge.fml.ModList;
 
 public record Component(String text, boolean translatable) {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
@@ -30,20 +32,14 @@ public record Component(String text, boolean translatable) {
 	}
 
 	private static synchronized void loadLanguage() {
-		try {
-			var files = Component.class.getClassLoader().getResources("assets");
-			while (files.hasMoreElements()) {
-				var assets = new java.io.File(files.nextElement().toURI());
-				for (java.io.File ns : assets.listFiles()) {
-					java.io.File lang = new java.io.File(ns, "lang/en_us.json");
-					if (lang.isFile())
-						try (var reader = new InputStreamReader(new java.io.FileInputStream(lang), StandardCharsets.UTF_8)) {
-							JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
-						}
+		for (String modid : ModList.get().getLoaded()) {
+			var in = Component.class.getClassLoader().getResourceAsStream("assets/" + modid + "/lang/en_us.json");
+			if (in != null)
+				try (var reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+					JsonParser.parseReader(reader).getAsJsonObject().entrySet().forEach(e -> LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
+				} catch (java.io.IOException e) {
+					throw new java.io.UncheckedIOException(e);
 				}
-			}
-		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read the language files", e);
 		}
 	}
 
