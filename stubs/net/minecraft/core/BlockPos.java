@@ -18,10 +18,6 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
-	public BlockPos m_121945_(Direction direction) {
-		return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
-	}
-
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

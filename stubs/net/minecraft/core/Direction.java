@@ -14,18 +14,6 @@ public enum Direction {
 		this.axis = axis;
 	}
 
-	public int m_122429_() {
-		return dx;
-	}
-
-	public int m_122430_() {
-		return dy;
-	}
-
-	public int m_122431_() {
-		return dz;
-	}
-
 	public Axis m_122434_() {
 		return axis;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -20,10 +19,6 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, new DoubleTag(value));
 	}
@@ -36,16 +31,8 @@ public class CompoundTag implements Tag {
 		tags.put(key, new StringTag(value));
 	}
 
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag s ? s.value() : "";
-	}
-
 	public void m_128405_(String key, int value) {
 		tags.put(key, new IntTag(value));
-	}
-
-	public int m_128451_(String key) {
-		return (int) m_128459_(key);
 	}
 
 	public CompoundTag m_128469_(String key) {

@@ -245,7 +245,7 @@ public class Main {
 				AbstractContainerMenu menu = minecraft.f_91074_.f_36096_;
 				try {
 					Class<?> message = Class.forName(menu.getClass().getName().replace(".world.inventory.", ".network.").replaceAll("Menu$", "ButtonMessage"));
-					int[] at = { menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu) };
+					int[] at = position(menu);
 					channel().sendToServer(message.getConstructor(int.class, int.class, int.class, int.class).newInstance(Integer.parseInt(a[1]), at[0], at[1], at[2]));
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("No button message for " + menu.getClass().getSimpleName(), e);
@@ -302,19 +302,23 @@ public class Main {
 			out.add("no menu open");
 			return out;
 		}
-		out.add("menu " + ForgeRegistries.MENU_TYPES.getKey(server.m_6772_()) + " (client " + ForgeRegistries.MENU_TYPES.getKey(client.m_6772_()) + ")" + position(client));
+		String at;
+		try {
+			int[] pos = position(client);
+			at = " at " + pos[0] + " " + pos[1] + " " + pos[2];
+		} catch (ReflectiveOperationException e) {
+			at = "";
+		}
+		out.add("menu " + ForgeRegistries.MENU_TYPES.getKey(server.m_6772_()) + " (client " + ForgeRegistries.MENU_TYPES.getKey(client.m_6772_()) + ")" + at);
 		for (int i = 0; i < client.f_38839_.size(); i++)
 			if (!client.m_38853_(i).m_7993_().m_41619_())
 				out.add("  slot " + i + ": " + client.m_38853_(i).m_7993_());
 		return out;
 	}
 
-	private static String position(AbstractContainerMenu menu) {
-		try {
-			return " at " + menu.getClass().getField("x").get(menu) + " " + menu.getClass().getField("y").get(menu) + " " + menu.getClass().getField("z").get(menu);
-		} catch (ReflectiveOperationException e) {
-			return "";
-		}
+	/** The block position a menu of the mod was opened for (its x, y and z fields). */
+	private static int[] position(AbstractContainerMenu menu) throws ReflectiveOperationException {
+		return new int[] { menu.getClass().getField("x").getInt(menu), menu.getClass().getField("y").getInt(menu), menu.getClass().getField("z").getInt(menu) };
 	}
 
 	/** What the open screen draws, with the mouse at (mouseX, mouseY). */

@@ -71,10 +71,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

@@ -5,7 +5,4 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public record BlockHitResult(BlockPos pos, Direction direction) {
-	public BlockPos m_82425_() {
-		return pos;
-	}
 }

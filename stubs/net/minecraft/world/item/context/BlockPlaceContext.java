@@ -7,18 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public record BlockPlaceContext(Level level, Player player, BlockPos pos, Direction horizontalDirection) {
-	public Level m_43725_() {
-		return level;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
 	public Direction m_8125_() {
 		return horizontalDirection;
 	}
