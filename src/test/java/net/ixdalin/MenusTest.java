@@ -113,6 +113,16 @@ class MenusTest {
 		List<String> egg2 = game.run("button 0");
 		assertTrue(egg2.get(0).startsWith("menu ixdalin:gui_help_egg_crafter_2 "));
 		assertEquals(egg2, game.run("button 0"));
+		System.setProperty("minecraft.version", "1.18.2");
+		try {
+			Main older = opened("block_crafter_grinder");
+			older.run("button 0");
+			List<String> second = older.run("button 0");
+			assertEquals("  slot 74: 1 ixdalin:str_grinder_boss_dragon", second.get(second.size() - 1));
+			assertEquals(second, older.run("button 0"));
+		} finally {
+			System.clearProperty("minecraft.version");
+		}
 	}
 
 	@Test

@@ -1,8 +1,9 @@
-// Stand-in for Forge's MCPVersion.
+// Stand-in for Forge's MCPVersion: the game version, 1.20.1 unless the system property
+// minecraft.version names another.
 package net.minecraftforge.versions.mcp;
 
 public class MCPVersion {
 	public static String getMCVersion() {
-		return "1.20.1";
+		return System.getProperty("minecraft.version", "1.20.1");
 	}
 }

@@ -221,7 +221,7 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 								}
 								return 0;
 							}
-						}).convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1201) {
+						}).convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1201) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
 							item5 = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SNIFFER.get());
 							number1 = 4;
@@ -234,7 +234,7 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 								}
 								return 0;
 							}
-						}).convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1192) {
+						}).convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1192) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
 							item5 = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WARDEN.get());
 							number1 = 4;

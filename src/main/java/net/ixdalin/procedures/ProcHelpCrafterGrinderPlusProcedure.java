@@ -213,7 +213,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 							// are reset for the next id.
 							Limit = 2;
 						}
-						// Version-gated entries: the game version with dots removed, e.g. 1.20.1 -> 1201
+						// Version-gated entries: the game version with dots removed, e.g. 1.20.1 -> 1201 and 1.20 -> 1200
 						if (number == 43 && new Object() {
 							double convert(String s) {
 								try {
@@ -224,7 +224,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 								// the gated recipe is left out.
 								return 0;
 							}
-						}.convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1201) {
+						}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1201) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SNIFFER.get());
 							Limit = 4;
@@ -237,7 +237,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 								}
 								return 0;
 							}
-						}.convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1192) {
+						}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1192) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WARDEN.get());
 							Limit = 4;
@@ -366,7 +366,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 					// Checked after opening, so slots are filled only if page 2's menu has become
 					// the player's open menu.
 					if (entity instanceof Player _plr139 && _plr139.f_36096_ instanceof GuiHelpCrafterGrinder2Menu) {
-						for (int index1 = 0; index1 < (int) (slots); index1++) {
+						for (int index1 = 0; index1 < (int) (slots) && index1 + slots * 1 < range; index1++) {
 							// The open menu must be a Supplier whose value is a Map from slot
 							// number to Slot. Otherwise the slot is skipped, but number still
 							// advances, keeping slot and list index in step.

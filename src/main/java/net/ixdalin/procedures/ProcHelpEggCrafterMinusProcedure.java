@@ -186,7 +186,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 							}
 							return 0;
 						}
-					}.convert(MCPVersion.getMCVersion().replaceAll("\\.", ""))) >= (1201)) {
+					}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", ""))) >= (1201)) {
 						arrayItem1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
 						itemstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sniffer_spawn_egg")));
 					}
@@ -199,7 +199,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 							}
 							return 0;
 						}
-					}.convert(MCPVersion.getMCVersion().replaceAll("\\.", ""))) >= (1192)) {
+					}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", ""))) >= (1192)) {
 						arrayItem1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
 						itemstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:warden_spawn_egg")));
 					}

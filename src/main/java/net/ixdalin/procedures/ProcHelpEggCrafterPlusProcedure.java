@@ -191,7 +191,7 @@ public class ProcHelpEggCrafterPlusProcedure {
 								}
 								return 0;
 							}
-						}.convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1201) {
+						}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1201) {
 							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
 							item5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sniffer_spawn_egg")));
 						}
@@ -203,7 +203,7 @@ public class ProcHelpEggCrafterPlusProcedure {
 								}
 								return 0;
 							}
-						}.convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1192) {
+						}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1192) {
 							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
 							item5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:warden_spawn_egg")));
 						}

@@ -221,7 +221,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 							}
 							return number;
 						}
-					}.convert(MCPVersion.getMCVersion().replaceAll("\\.", ""))) >= 1201)) {
+					}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", ""))) >= 1201)) {
 						item_002 = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SNIFFER.get());
 						item_003 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:torchflower")));
 						item_004 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:pitcher_plant")));
@@ -237,7 +237,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 							}
 							return number;
 						}
-					}.convert(MCPVersion.getMCVersion().replaceAll("\\.", ""))) >= 1192)) {
+					}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", ""))) >= 1192)) {
 						item_002 = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WARDEN.get());
 						item_003 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:echo_shard")));
 						item_004 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sculk_catalyst")));

@@ -227,7 +227,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 									}
 									return 0;
 								}
-							}.convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1201) {
+							}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1201) {
 								itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SNIFFER.get());
 								itemstack0b = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:torchflower")));
 								itemstack0c = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:pitcher_plant")));
@@ -245,7 +245,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 									}
 									return 0;
 								}
-							}.convert(MCPVersion.getMCVersion().replaceAll("\\.", "")) >= 1192) {
+							}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1192) {
 								itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WARDEN.get());
 								itemstack0b = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:echo_shard")));
 								itemstack0c = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sculk_catalyst")));

@@ -80,8 +80,8 @@ public class GuiMainControllerGrinderBossDragonScreen
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Energy tooltip while hovering the energy bar
-		if (mouseX > f_97735_ + 8 && mouseX < f_97735_ + 24 && mouseY > f_97736_
-				+ 25 && mouseY < f_97736_ + 60) {
+		if (mouseX >= f_97735_ + 7 && mouseX < f_97735_ + 25 && mouseY >= f_97736_
+				+ 25 && mouseY < f_97736_ + 61) {
 			// The tooltip text comes from the procedure on every frame while hovered, so it
 			// follows the block's current state without caching.
 			guiGraphics.m_280557_(this.f_96547_,

@@ -124,7 +124,7 @@ public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerS
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Energy tooltip while hovering the energy bar
-		if (mouseX > f_97735_ + 8 && mouseX < f_97735_ + 24 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 60
+		if (mouseX >= f_97735_ + 7 && mouseX < f_97735_ + 25 && mouseY >= f_97736_ + 25 && mouseY < f_97736_ + 61
 
 		)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);

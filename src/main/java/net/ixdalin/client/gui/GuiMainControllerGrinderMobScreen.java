@@ -71,10 +71,10 @@ public class GuiMainControllerGrinderMobScreen extends AbstractContainerScreen<G
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The bounds are strict, so with f_97735_ = 100 only mouseX 109..123 counts, and with
-		// f_97736_ = 50 only mouseY 76..109. This area lies inside the 18x36 bar drawn at offset
-		// 7,25. The tooltip text is recomputed every frame while the mouse stays inside.
-		if (mouseX > this.f_97735_ + 8 && mouseX < this.f_97735_ + 24 && mouseY > this.f_97736_ + 25 && mouseY < this.f_97736_ + 60)
+		// The bounds are those of the 18x36 bar drawn at offset 7,25, so with f_97735_ = 100
+		// mouseX 107..124 counts, and with f_97736_ = 50 mouseY 75..110. The tooltip text is
+		// recomputed every frame while the mouse stays inside.
+		if (mouseX >= this.f_97735_ + 7 && mouseX < this.f_97735_ + 25 && mouseY >= this.f_97736_ + 25 && mouseY < this.f_97736_ + 61)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 

@@ -49,11 +49,10 @@ public class GuiMainControllerSystemScreen extends AbstractContainerScreen<GuiMa
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// Strict bounds test the bar drawn at (7, 25), size 18 x 36, which spans x 7..24 and y
-		// 25..60. The tooltip therefore shows only for x 9..23 and y 26..59. It is drawn last so
-		// it sits above everything else here, and its text is recomputed every frame while
-		// hovered.
-		if (mouseX > this.f_97735_ + 8 && mouseX < this.f_97735_ + 24 && mouseY > this.f_97736_ + 25 && mouseY < this.f_97736_ + 60)
+		// The bounds test the bar drawn at (7, 25), size 18 x 36, which spans x 7..24 and y
+		// 25..60. The tooltip is drawn last so it sits above everything else here, and its text
+		// is recomputed every frame while hovered.
+		if (mouseX >= this.f_97735_ + 7 && mouseX < this.f_97735_ + 25 && mouseY >= this.f_97736_ + 25 && mouseY < this.f_97736_ + 61)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 

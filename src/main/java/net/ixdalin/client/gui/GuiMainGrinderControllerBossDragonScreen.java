@@ -68,10 +68,9 @@ public class GuiMainGrinderControllerBossDragonScreen extends AbstractContainerS
 		// This runs after super.m_88315_, so the energy tooltip drawn below appears on top of
 		// everything else in the screen.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-		// The strict comparisons make the hover area smaller than the drawn energy bar. The bar
-		// spans x 7..24 and y 25..60 from the screen origin, but the tooltip only shows for mouseX
-		// 9..23 and mouseY 26..59.
-		if (mouseX > f_97735_ + 8 && mouseX < f_97735_ + 24 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 60)
+		// The hover area is the drawn energy bar, which spans x 7..24 and y 25..60 from the
+		// screen origin.
+		if (mouseX >= f_97735_ + 7 && mouseX < f_97735_ + 25 && mouseY >= f_97736_ + 25 && mouseY < f_97736_ + 61)
 			guiGraphics.m_280557_(f_96547_, Component.m_237113_(
 
 					ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)

@@ -71,10 +71,10 @@ public class GuiMainGrinderControllerBossWitherScreen extends AbstractContainerS
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-	       // The hover test is strict on every side. With a left offset of 100, only mouseX 109 to
-	       // 123 shows the tooltip, which sits just inside the 18-pixel energy overlay drawn from
-	       // 107. The tooltip is drawn after everything else so it appears on top.
-	       if(mouseX > this.f_97735_+8 && mouseX < this.f_97735_ +24 && mouseY > this.f_97736_+25 && mouseY < this.f_97736_+60) {
+	       // The hover test covers the 18-pixel energy overlay: with a left offset of 100, mouseX
+	       // 107 to 124 shows the tooltip. The tooltip is drawn after everything else so it
+	       // appears on top.
+	       if(mouseX >= this.f_97735_+7 && mouseX < this.f_97735_ +25 && mouseY >= this.f_97736_+25 && mouseY < this.f_97736_+61) {
 	          guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	       }
 	       

@@ -57,9 +57,9 @@ public class GuiMainGrinderControllerMobScreen extends AbstractContainerScreen<G
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
-	       // The hover bounds are exclusive. With a left offset of 100, mouseX must be 109 to 123,
-	       // and mouseY runs from 26 to 59 past the top offset.
-	       if(mouseX > this.f_97735_+8 && mouseX < this.f_97735_ +24 && mouseY > this.f_97736_+25 && mouseY < this.f_97736_+60) {
+	       // The hover bounds are the energy bar's. With a left offset of 100, mouseX must be 107
+	       // to 124, and mouseY runs from 25 to 60 past the top offset.
+	       if(mouseX >= this.f_97735_+7 && mouseX < this.f_97735_ +25 && mouseY >= this.f_97736_+25 && mouseY < this.f_97736_+61) {
 	          guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	       }
 	       
