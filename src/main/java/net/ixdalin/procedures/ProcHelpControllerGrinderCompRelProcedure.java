@@ -21,7 +21,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.network.NetworkHooks;
@@ -74,7 +73,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 					// A menu that does not expose its slots this way is silently skipped, and
 					// number still advances.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_CREEPER.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_CREEPER.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -101,7 +100,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				if ("Catalyzing_Gland".equals("Catalyzing_Gland")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 						// The ghast grinder sits in slots 2 and 3 because one pair came before it.
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -117,7 +116,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Chelicerae".equals("Chelicerae")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SPIDER.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SPIDER.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -133,7 +132,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Frozen_Core".equals("Frozen_Core")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_SNOW.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_SNOW.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -149,7 +148,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Guardian_Spike".equals("Guardian_Spike")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -165,7 +164,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Molten_Core".equals("Molten_Core")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_MAGMA_CUBE.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_MAGMA_CUBE.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -183,7 +182,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				// 13 draw from the same tag.
 				if ("Molten_Core".equals("Molten_Core")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_BLAZE.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_BLAZE.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -199,7 +198,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Nebulous_Heart".equals("Nebulous_Heart")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_ENDERMAN.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_ENDERMAN.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -215,7 +214,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Rib_Bone".equals("Rib_Bone")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -231,7 +230,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Slime_Pearl".equals("Slime_Pearl")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SLIME.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SLIME.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -247,7 +246,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Squid_Beak".equals("Squid_Beak")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SQUID.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SQUID.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -263,7 +262,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Witch_Hat".equals("Witch_Hat")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_WITCH.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WITCH.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -279,7 +278,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Withered_Rib".equals("Withered_Rib")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON_WITHER.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON_WITHER.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();
@@ -295,7 +294,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				}
 				if ("Zombie_Heart".equals("Zombie_Heart")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						ItemStack setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_ZOMBIE.get());
+						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_ZOMBIE.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);
 						_player.f_36096_.m_38946_();

@@ -45,7 +45,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// y is always -65. The same position goes into the server-side menu buffer and into
 			// openScreen, so both sides build the menu from the same position.
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpControllerGrinderMob1");

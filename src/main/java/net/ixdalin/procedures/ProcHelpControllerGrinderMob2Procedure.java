@@ -17,7 +17,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -47,7 +46,7 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, (-65), z);
 			// The fill below runs only if f_36096_ is this help menu afterwards, so it depends on
 			// the menu opened here or on one that was already open.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpControllerGrinderMob2");
@@ -76,7 +75,7 @@ public class ProcHelpControllerGrinderMob2Procedure {
 					// box to Double and never equal an Integer key. A missing index gives null and
 					// the write throws NullPointerException, so the menu must map every index from
 					// 0 to 74.
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_MAGMA_CUBE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_MAGMA_CUBE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					// This runs after every single write, which is 62 times for one full fill.
@@ -85,7 +84,7 @@ public class ProcHelpControllerGrinderMob2Procedure {
 				// Offset 1 holds an essence item: small for magma cube, medium from drowned
 				// through shulker, and big from evoker on.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -105,13 +104,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Drowned row: slots 5 to 9, all five written.
 			if ("drowned".equals("drowned")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_DROWNED.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_DROWNED.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -140,13 +139,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Guardian row: slots 10 to 14, all five written.
 			if ("guardian".equals("guardian")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -175,13 +174,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// with the guardian row but differs at offsets 3 and 4.
 			if ("elder guardian".equals("elder guardian")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN_ELDER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN_ELDER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -209,13 +208,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Sniffer row: slots 20 to 24. Offsets 2 to 4 are block stacks.
 			if ("sniffer".equals("sniffer")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SNIFFER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SNIFFER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -243,13 +242,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Warden row: slots 25 to 29. Offset 4 (slot 29) is not written.
 			if ("warden".equals("warden")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_WARDEN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WARDEN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -271,13 +270,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Blaze row: slots 30 to 34. Offset 4 (slot 34) is not written.
 			if ("blaze".equals("blaze")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_BLAZE.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_BLAZE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -299,13 +298,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Ghast row: slots 35 to 39. Only offsets 0 to 2 are written.
 			if ("ghast".equals("ghast")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -321,13 +320,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Enderman row: slots 40 to 44. Only offsets 0 to 2 are written.
 			if ("enderman".equals("enderman")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_ENDERMAN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_ENDERMAN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -343,13 +342,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Shulker row: slots 45 to 49. Only offsets 0 to 2 are written.
 			if ("shulker".equals("shulker")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SHULKER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SHULKER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -366,13 +365,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// is not written.
 			if ("evoker".equals("evoker")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_EVOKER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_EVOKER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -394,13 +393,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Iron golem row: slots 55 to 59. Offset 4 (slot 59) is not written.
 			if ("iron golem".equals("iron golem")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_IRON.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_IRON.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -422,13 +421,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Witch row: slots 60 to 64, all five written.
 			if ("witch".equals("witch")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_WITCH.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WITCH.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -456,13 +455,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Piglin row: slots 65 to 69. Offset 4 (slot 69) is not written.
 			if ("piglin".equals("piglin")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_PIGLIN.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_PIGLIN.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
@@ -484,13 +483,13 @@ public class ProcHelpControllerGrinderMob2Procedure {
 			// Wither skeleton row: slots 70 to 74, which are the highest indices written.
 			if ("wither skeleton".equals("wither skeleton")) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON_WITHER.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON_WITHER.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((int) (number + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -17,7 +17,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -49,7 +48,7 @@ public class ProcHelpCrafterEgg2Procedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, (-65), z);
 			// A screen is opened only for a ServerPlayer. Any other entity skips straight to the
 			// filling step, which then depends on f_36096_ already holding this menu.
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpCrafterEgg2");

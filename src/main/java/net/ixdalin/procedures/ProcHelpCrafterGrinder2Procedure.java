@@ -41,7 +41,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 		// phase is the first slot index of the current five-slot group. It is held as a double and
 		// cast to int at each lookup, and it only ever takes multiples of 5 from 0 to 80, so the
 		// cast never drops a fraction.
-		double phase = (double) 0;
+		double phase = 0;
 		// Only a ServerPlayer gets a screen opened. Any other Player skips this, and then only
 		// gets filled if its f_36096_ already is the right menu.
 		if (entity instanceof ServerPlayer _ent) {

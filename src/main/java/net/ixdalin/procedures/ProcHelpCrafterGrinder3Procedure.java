@@ -16,7 +16,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -39,7 +38,7 @@ public class ProcHelpCrafterGrinder3Procedure {
 			// Only x and z come from the caller; y is always -65, and the same position is both
 			// encoded for the menu and passed to openScreen.
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpCrafterGrinder3");
@@ -56,35 +55,35 @@ public class ProcHelpCrafterGrinder3Procedure {
 			// Each write checks again that the open container exposes a Map of slots; if it does
 			// not, only that slot is skipped.
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-				ItemStack _setstack = new ItemStack((ItemLike) (MmGrindingModItems.ITEM_MOB_CATCHER_DRAGON.get()));
-				_setstack.m_41764_((int) 1);
+				ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_DRAGON.get());
+				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) (number_01 + 0))).m_5852_(_setstack);
 				// Changes are broadcast after every single slot write.
 				_plr.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-				ItemStack _setstack = new ItemStack((ItemLike) (MmGrindingModItems.ITEM_ESSENCE_BIG.get()));
-				_setstack.m_41764_((int) 4);
+				ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+				_setstack.m_41764_(4);
 				((Slot) _slots.get((int) (number_01 + 1))).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				ItemStack _setstack = new ItemStack((Blocks.f_50443_));
-				_setstack.m_41764_((int) 16);
+				_setstack.m_41764_(16);
 				((Slot) _slots.get((int) (number_01 + 2))).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-				ItemStack _setstack = new ItemStack((ItemLike) (MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get()));
-				_setstack.m_41764_((int) 16);
+				ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
+				_setstack.m_41764_(16);
 				((Slot) _slots.get((int) (number_01 + 3))).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}
 			if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				// Slot 4 holds the result block; slots 0 to 3 hold the ingredients with their
 				// counts.
-				ItemStack _setstack = new ItemStack((ItemLike) (MmGrindingModBlocks.STR_GRINDER_BOSS_DRAGON.get()));
-				_setstack.m_41764_((int) 1);
+				ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_BOSS_DRAGON.get());
+				_setstack.m_41764_(1);
 				((Slot) _slots.get((int) (number_01 + 4))).m_5852_(_setstack);
 				_plr.f_36096_.m_38946_();
 			}

@@ -19,7 +19,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModList;
@@ -356,7 +355,7 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 					// The menu position takes x and z from the caller at a fixed height of -65. It
 					// is written into the buffer passed to the new menu.
 					BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-					NetworkHooks.openScreen(((ServerPlayer) entity), new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpCrafterGrinder2");
@@ -433,7 +432,7 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 							// more than 160, so page 3 shows entries 160-179 in slots 0-19.
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-								NetworkHooks.openScreen(((ServerPlayer) entity), new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("GuiHelpCrafterGrinder3");
@@ -468,7 +467,7 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 								// from offset 80.
 								if (entity instanceof ServerPlayer _ent) {
 									BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-									NetworkHooks.openScreen(((ServerPlayer) entity), new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("GuiHelpCrafterGrinder2");
@@ -500,7 +499,7 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 									// With 80 entries or fewer (16 recipes), everything fits on
 									// page 1.
 									BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-									NetworkHooks.openScreen(((ServerPlayer) entity), new MenuProvider() {
+									NetworkHooks.openScreen(_ent, new MenuProvider() {
 										@Override
 										public Component m_5446_() {
 											return Component.m_237113_("GuiHelpCrafterGrinder");

@@ -351,7 +351,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 						// The opened menu receives this position through its FriendlyByteBuf, and
 						// only x and z come from the caller.
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpCrafterGrinder2");
@@ -392,7 +392,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 				if ((range) > (slots * 2)) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpCrafterGrinder3");
@@ -430,7 +430,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 				// No help page is open yet, so page 1 opens and receives list entries 0 to 79.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpCrafterGrinder");

@@ -20,7 +20,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModList;
@@ -265,7 +264,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 			if ((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof GuiHelpEggCrafter2Menu) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, (-65), z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpEggCrafter");
@@ -304,7 +303,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 			} else if (arraySize > 1 * NumberLoop) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, (-65), z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpEggCrafter2");
@@ -337,7 +336,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 				// Used when the list fits one page. Page 1 then shows the first 80 stacks.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, (-65), z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpEggCrafter");

@@ -20,7 +20,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModList;
@@ -74,41 +73,41 @@ public class ProcHelpEggCrafterPlusProcedure {
 				// item1 and item5 are reset to the placeholder f_50016_ on every pass, so an id
 				// that matches no branch still holds it at the end and is skipped.
 				item1 = new ItemStack(Blocks.f_50016_);
-				item2 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_ESSENCE_BIG.get());
+				item2 = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 				item3 = new ItemStack(Blocks.f_50260_);
 				item4 = new ItemStack(Items.f_42686_);
 				item5 = new ItemStack(Blocks.f_50016_);
 				if ("Tier 0".equals("Tier 0")) {
 					if (i2 == 0 && "chicken".equals("chicken")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_CHICKEN.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_CHICKEN.get());
 						item5 = new ItemStack(Items.f_42552_);
 					}
 					if (i2 == 1 && "cow".equals("cow")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_COW.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_COW.get());
 						item5 = new ItemStack(Items.f_42554_);
 					}
 					if (i2 == 2 && "pig".equals("pig")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_PIG.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PIG.get());
 						item5 = new ItemStack(Items.f_42630_);
 					}
 					if (i2 == 3 && "sheep".equals("sheep")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SHEEP.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SHEEP.get());
 						item5 = new ItemStack(Items.f_42639_);
 					}
 					if (i2 == 4 && "creeper".equals("creeper")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_CREEPER.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_CREEPER.get());
 						item5 = new ItemStack(Items.f_42555_);
 					}
 					if (i2 == 5 && "skeleton".equals("skeleton")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON.get());
 						item5 = new ItemStack(Items.f_42642_);
 					}
 					if (i2 == 6 && "spider".equals("spider")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SPIDER.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SPIDER.get());
 						item5 = new ItemStack(Items.f_42645_);
 					}
 					if (i2 == 7 && "zombie".equals("zombie")) {
-						item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_ZOMBIE.get());
+						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_ZOMBIE.get());
 						item5 = new ItemStack(Items.f_42608_);
 					}
 				}
@@ -117,51 +116,51 @@ public class ProcHelpEggCrafterPlusProcedure {
 					// ranges do not overlap, so at most one branch sets the entry.
 					if (item1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (i2 == 20 && "mooshroom".equals("mooshroom")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_MOOSHROOM.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MOOSHROOM.get());
 							item5 = new ItemStack(Items.f_42624_);
 						}
 						if (i2 == 21 && "phantom".equals("phantom")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_PHANTOM.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PHANTOM.get());
 							item5 = new ItemStack(Items.f_42629_);
 						}
 						if (i2 == 22 && "rabbit".equals("rabbit")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_RABBIT.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_RABBIT.get());
 							item5 = new ItemStack(Items.f_42636_);
 						}
 						if (i2 == 23 && "slime".equals("slime")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SLIME.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SLIME.get());
 							item5 = new ItemStack(Items.f_42644_);
 						}
 						if (i2 == 24 && "squid".equals("squid")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SQUID.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SQUID.get());
 							item5 = new ItemStack(Items.f_42646_);
 						}
 						if (i2 == 25 && "squid_glow".equals("squid_glow")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SQUID_GLOW.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SQUID_GLOW.get());
 							item5 = new ItemStack(Items.f_151061_);
 						}
 						if (i2 == 26 && "turtle".equals("turtle")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_TURTLE.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_TURTLE.get());
 							item5 = new ItemStack(Items.f_42599_);
 						}
 						if (i2 == 27 && "magma cube".equals("magma cube")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_MAGMA_CUBE.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MAGMA_CUBE.get());
 							item5 = new ItemStack(Items.f_42623_);
 						}
 						// Ids 28-30 exist only when the thermal mod is loaded. Without it the list
 						// has 29 entries, or 145 stacks.
 						if (ModList.get().isLoaded("thermal")) {
 							if (i2 == 28 && "basalz".equals("basalz")) {
-								item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BASALZ.get());
-								item5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:basalz_spawn_egg")));
+								item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BASALZ.get());
+								item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:basalz_spawn_egg")));
 							}
 							if (i2 == 29 && "blitz".equals("blitz")) {
-								item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLITZ.get());
-								item5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blitz_spawn_egg")));
+								item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLITZ.get());
+								item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blitz_spawn_egg")));
 							}
 							if (i2 == 30 && "blizz".equals("blizz")) {
-								item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLIZZ.get());
-								item5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blizz_spawn_egg")));
+								item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLIZZ.get());
+								item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blizz_spawn_egg")));
 							}
 						}
 					}
@@ -169,15 +168,15 @@ public class ProcHelpEggCrafterPlusProcedure {
 				if ("Tier 2".equals("Tier 2")) {
 					if (item1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (i2 == 40 && "drowned".equals("drowned")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_DROWNED.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_DROWNED.get());
 							item5 = new ItemStack(Items.f_42558_);
 						}
 						if (i2 == 41 && "guardian".equals("guardian")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN.get());
 							item5 = new ItemStack(Items.f_42565_);
 						}
 						if (i2 == 42 && "elder guardian".equals("elder guardian")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN_ELDER.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN_ELDER.get());
 							item5 = new ItemStack(Items.f_42559_);
 						}
 						// Dots are stripped from the game version and the rest is read as a
@@ -192,8 +191,8 @@ public class ProcHelpEggCrafterPlusProcedure {
 								return 0;
 							}
 						}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1201) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
-							item5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sniffer_spawn_egg")));
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
+							item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sniffer_spawn_egg")));
 						}
 						if (i2 == 44 && new Object() {
 							double convert(String s) {
@@ -204,23 +203,23 @@ public class ProcHelpEggCrafterPlusProcedure {
 								return 0;
 							}
 						}.convert(MCPVersion.getMCVersion().replaceAll("^(\\d+\\.\\d+)$", "$1.0").replaceAll("\\.", "")) >= 1192) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
-							item5 = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:warden_spawn_egg")));
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
+							item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:warden_spawn_egg")));
 						}
 						if (i2 == 45 && "blaze".equals("blaze")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_BLAZE.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_BLAZE.get());
 							item5 = new ItemStack(Items.f_42549_);
 						}
 						if (i2 == 46 && "ghast".equals("ghast")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_GHAST.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GHAST.get());
 							item5 = new ItemStack(Items.f_42564_);
 						}
 						if (i2 == 47 && "enderman".equals("enderman")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_ENDERMAN.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_ENDERMAN.get());
 							item5 = new ItemStack(Items.f_42560_);
 						}
 						if (i2 == 48 && "shulker".equals("shulker")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SHULKER.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SHULKER.get());
 							item5 = new ItemStack(Items.f_42640_);
 						}
 					}
@@ -228,19 +227,19 @@ public class ProcHelpEggCrafterPlusProcedure {
 				if ("Tier 3".equals("Tier 3")) {
 					if (item1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						if (i2 == 60 && "evoker".equals("evoker")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_EVOKER.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_EVOKER.get());
 							item5 = new ItemStack(Items.f_42562_);
 						}
 						if (i2 == 61 && "witch".equals("witch")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_WITCH.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WITCH.get());
 							item5 = new ItemStack(Items.f_42604_);
 						}
 						if (i2 == 62 && "piglin".equals("piglin")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_PIGLIN.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PIGLIN.get());
 							item5 = new ItemStack(Items.f_42631_);
 						}
 						if (i2 == 63 && "wither skeleton".equals("wither skeleton")) {
-							item1 = new ItemStack((ItemLike) MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON_WITHER.get());
+							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON_WITHER.get());
 							item5 = new ItemStack(Items.f_42605_);
 						}
 					}
@@ -274,7 +273,7 @@ public class ProcHelpEggCrafterPlusProcedure {
 						// The position reaches the menu through the buffer. y is always -65; only
 						// x and z come from the caller.
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpEggCrafter2");
@@ -316,7 +315,7 @@ public class ProcHelpEggCrafterPlusProcedure {
 				// 0..79.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpEggCrafter");

@@ -35,7 +35,7 @@ public class ProcHelpGrinderControllerBossWitherProcedure {
 			// y is always -65. Only x and z come from the caller, and they reach the menu through
 			// the buffer.
 			BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("GuiHelpGrinderControllerBossWither");

@@ -321,7 +321,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 						// y is always -65; only x and z come from the caller. The position is
 						// written into the buffer handed to the new menu.
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpGrinderControllerMob2");
@@ -357,7 +357,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 				} else if (entity instanceof Player _playerIs01 && _playerIs01.f_36096_ instanceof GuiHelpGrinderControllerMob2Menu) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpGrinderControllerMob");
@@ -386,7 +386,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 				} else if (Dimension > (ItemNumber_00 * 2)) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpGrinderControllerMob3");
@@ -415,7 +415,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 				} else if (Dimension > ItemNumber_00) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpGrinderControllerMob2");
@@ -442,7 +442,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 				} else {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpGrinderControllerMob");

@@ -20,7 +20,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModList;
@@ -333,7 +332,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 						// Fixed y of -65. The position is written into the buffer the menu is
 						// built from.
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpGrinderControllerMob2");
@@ -373,7 +372,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 				if (number3 > number0 * 2) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("GuiHelpGrinderControllerMob3");
@@ -408,7 +407,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 				// No help menu is open yet, so start at page 1 with list indexes 0-79.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpGrinderControllerMob");

@@ -149,7 +149,7 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 					// Only x and z come from the caller, and y is fixed at -65. The same position
 					// goes to the menu data and to openScreen.
 					BlockPos _bpos = BlockPos.m_274561_(x, -65d, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("GuiHelpGrinderControllerMobrel");

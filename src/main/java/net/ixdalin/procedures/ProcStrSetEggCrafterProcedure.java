@@ -66,10 +66,10 @@ public class ProcStrSetEggCrafterProcedure {
 					// that axis.
 					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 						return _dir;
-					if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61365_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
-					if (_bs.m_61138_((Property<?>) BlockStateProperties.f_61364_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_((Property<?>) BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+					if (_bs.m_61138_(BlockStateProperties.f_61365_))
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+					if (_bs.m_61138_(BlockStateProperties.f_61364_))
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -129,11 +129,11 @@ public class ProcStrSetEggCrafterProcedure {
 									// with the direction's axis. Blocks with neither keep their
 									// default state.
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-										world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-											world.m_7731_(_pos, (BlockState) _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_()), 3);
 									}
 									// Each block entity records the centre and the saved block's
 									// registry name, e.g. a placement at y=64 stores ixdalin_y
