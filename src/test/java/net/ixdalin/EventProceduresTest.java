@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.main.Main;
 
-class EventJobsTest {
+class EventProceduresTest {
 	@Test
 	void sneakUsingAnEssenceStackTurnsItIntoExperience() {
 		Map<String, Integer> perItem = Map.of("tiny", 10, "small", 30, "medium", 90, "big", 270);
@@ -86,7 +86,7 @@ class EventJobsTest {
 
 	@Test
 	void theControllerStandsOnTheSideTheGrinderFaces() {
-		// player looks -> grinder faces; controller, system, input cells (dx dz) relative to the grinder
+		// player looks -> cells (x y z) of the controller, system and input around the grinder at 0 64 0
 		Map<String, List<String>> cells = Map.of("south", List.of("0 64 -1", "0 64 1", "1 64 1"), "north", List.of("0 64 1", "0 64 -1", "-1 64 -1"), "east",
 				List.of("-1 64 0", "1 64 0", "1 64 -1"), "west", List.of("1 64 0", "-1 64 0", "-1 64 1"));
 		cells.forEach((look, at) -> {
