@@ -1,6 +1,6 @@
 // Stand-in for Forge's NetworkHooks.openScreen: the server player gets the provider's menu; the
-// client builds its own menu of the same type from a buffer holding the position, then the
-// screen registered for that type; the server menu's slots are then sent to the client menu.
+// client builds its own menu of the same type from a buffer holding the position; the server
+// menu's slots are sent to it, then the screen registered for that type opens.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

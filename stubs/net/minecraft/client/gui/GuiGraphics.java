@@ -17,7 +17,7 @@ public class GuiGraphics {
 		return drawn;
 	}
 
-	/** Stand-in for the pose stack's translation, which the container screen uses for its labels. */
+	/** Stand-in for the pose stack's translation, which the container screen uses for its slot items and labels. */
 	public void translate(int dx, int dy) {
 		offsetX += dx;
 		offsetY += dy;

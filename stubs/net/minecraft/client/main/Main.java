@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -126,8 +127,8 @@ public class Main {
 			var toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!id.find())
+			Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			if (!modIdMatcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
@@ -135,8 +136,8 @@ public class Main {
 				for (Path path : files.filter(p -> p.toString().endsWith(".class")).toList())
 					classes.add(Class.forName(root.relativize(path).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
 			}
-			modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id.group(1))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id.group(1) + "\") class"));
+			modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modIdMatcher.group(1))).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modIdMatcher.group(1) + "\") class"));
 			Items.f_41852_.m_5456_();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			modClass.getConstructor().newInstance();
@@ -149,7 +150,7 @@ public class Main {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 			modBus.post(new FMLClientSetupEvent()).runQueuedWork();
-			modId = id.group(1);
+			modId = modIdMatcher.group(1);
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
@@ -157,9 +158,9 @@ public class Main {
 
 	/** Carries out one player action and returns what the game shows. */
 	public List<String> run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		List<String> out = new ArrayList<>();
-		switch (a[0]) {
+		switch (words[0]) {
 			case "tab" -> {
 				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getEntries().values()) {
 					out.add("tab " + ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab) + " \"" + tab.m_40786_().getString() + "\" icon " + tab.m_40787_());
@@ -167,15 +168,14 @@ public class Main {
 				}
 			}
 			case "give" -> {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1]));
-				ItemStack stack = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])), words.length > 2 ? Integer.parseInt(words[2]) : 1);
 				out.add("gave " + stack);
 				player.m_150109_().m_36054_(stack);
 			}
-			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(a[1]);
+			case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(words[1]);
 			case "item" -> {
-				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])));
-				out.add(a[1] + " stacks to " + stack.m_41741_() + ", rarity " + stack.m_41720_().m_41460_(stack) + (stack.m_41790_() ? ", glint" : ""));
+				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])));
+				out.add(words[1] + " stacks to " + stack.m_41741_() + ", rarity " + stack.m_41720_().m_41460_(stack) + (stack.m_41790_() ? ", glint" : ""));
 			}
 			case "inventory" -> {
 				for (int i = 0; i < player.m_150109_().m_6643_(); i++)
@@ -183,70 +183,70 @@ public class Main {
 						out.add("slot " + i + ": " + player.m_150109_().m_8020_(i));
 				out.add("experience " + player.f_36079_ + " points, level " + player.f_36078_);
 			}
-			case "sneak" -> player.m_20260_(a[1].equals("on"));
+			case "sneak" -> player.m_20260_(words[1].equals("on"));
 			case "use" -> {
 				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND));
 				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.OFF_HAND));
 			}
 			case "place" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				ItemStack held = player.m_21205_();
 				if (!(held.m_41720_() instanceof BlockItem blockItem) || level.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 					out.add(held.m_41720_() instanceof BlockItem ? "the cell is taken" : "not holding a block");
 					break;
 				}
 				player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-				BlockState state = blockItem.m_40614_().m_5573_(new BlockPlaceContext(level, player, pos, Direction.valueOf(a[4].toUpperCase())));
+				BlockState state = blockItem.m_40614_().m_5573_(new BlockPlaceContext(level, player, pos, Direction.valueOf(words[4].toUpperCase())));
 				level.m_7731_(pos, state, 3);
 				held.m_41774_(1);
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, player));
 				out.add("placed " + level.m_8055_(pos) + " at " + pos);
 			}
 			case "block" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockEntity blockEntity = level.m_7702_(pos);
 				out.add(pos + ": " + level.m_8055_(pos) + (blockEntity == null ? "" : " " + blockEntity.m_187482_()));
 			}
 			case "rightclick" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				BlockState state = level.m_8055_(pos);
 				out.add("used " + state + ": " + state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP)));
 				out.addAll(menu());
 			}
 			case "kill" -> {
-				LivingEntity victim = new LivingEntity(EntityType.byId(new ResourceLocation(a[1])), level);
-				victim.m_6863_(a.length > 2 && a[2].equals("baby"));
+				LivingEntity victim = new LivingEntity(EntityType.getOrRegister(new ResourceLocation(words[1])), level);
+				victim.m_6863_(words.length > 2 && words[2].equals("baby"));
 				MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(victim, new DamageSource(player)));
-				out.add("killed " + (victim.m_6162_() ? "baby " : "") + a[1]);
+				out.add("killed " + (victim.m_6162_() ? "baby " : "") + words[1]);
 			}
 			case "drops" -> {
 				for (Entity entity : level.getEntities())
-					if (entity instanceof ItemEntity item)
-						out.add("dropped " + item);
+					if (entity instanceof ItemEntity itemEntity)
+						out.add("dropped " + itemEntity);
 			}
 			case "energy" -> {
-				BlockEntity blockEntity = level.m_7702_(pos(a, 1));
+				BlockEntity blockEntity = level.m_7702_(pos(words, 1));
 				if (blockEntity == null || !blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).isPresent())
 					out.add("no energy storage there");
 				else
-					blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> out.add("received " + e.receiveEnergy(Integer.parseInt(a[4]), false) + " FE"));
+					blockEntity.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(e -> out.add("received " + e.receiveEnergy(Integer.parseInt(words[4]), false) + " FE"));
 			}
 			case "data" -> {
-				BlockPos pos = pos(a, 1);
+				BlockPos pos = pos(words, 1);
 				CompoundTag data = level.m_7702_(pos).getPersistentData();
-				if (a[5].matches("-?[0-9.]+"))
-					data.m_128347_(a[4], Double.parseDouble(a[5]));
+				if (words[5].matches("-?[0-9.]+"))
+					data.m_128347_(words[4], Double.parseDouble(words[5]));
 				else
-					data.m_128359_(a[4], a[5]);
+					data.m_128359_(words[4], words[5]);
 				level.m_7260_(pos, level.m_8055_(pos), level.m_8055_(pos), 3);
 			}
 			case "menu" -> out.addAll(menu());
 			case "button" -> {
 				AbstractContainerMenu menu = minecraft.f_91074_.f_36096_;
 				try {
-					Class<?> message = Class.forName(menu.getClass().getName().replace(".world.inventory.", ".network.").replaceAll("Menu$", "ButtonMessage"));
-					int[] at = position(menu);
-					channel().sendToServer(message.getConstructor(int.class, int.class, int.class, int.class).newInstance(Integer.parseInt(a[1]), at[0], at[1], at[2]));
+					Class<?> messageClass = Class.forName(menu.getClass().getName().replace(".world.inventory.", ".network.").replaceAll("Menu$", "ButtonMessage"));
+					int[] pos = position(menu);
+					channel().sendToServer(messageClass.getConstructor(int.class, int.class, int.class, int.class).newInstance(Integer.parseInt(words[1]), pos[0], pos[1], pos[2]));
 				} catch (ReflectiveOperationException e) {
 					throw new IllegalStateException("No button message for " + menu.getClass().getSimpleName(), e);
 				}
@@ -254,36 +254,36 @@ public class Main {
 				out.addAll(menu());
 			}
 			case "slot" -> {
-				player.f_36096_.m_150399_(Integer.parseInt(a[1]), player);
+				player.f_36096_.m_150399_(Integer.parseInt(words[1]), player);
 				player.f_36096_.m_38946_();
 				out.add("carried " + player.f_36096_.m_142621_());
 			}
 			case "close" -> minecraft.f_91074_.m_6915_();
-			case "screen" -> out.addAll(screen(a.length > 2 ? Integer.parseInt(a[1]) : -1, a.length > 2 ? Integer.parseInt(a[2]) : -1));
+			case "screen" -> out.addAll(screen(words.length > 2 ? Integer.parseInt(words[1]) : -1, words.length > 2 ? Integer.parseInt(words[2]) : -1));
 			case "click" -> {
 				Screen screen = minecraft.f_91080_;
 				if (screen == null) {
 					out.add("no screen open");
 					break;
 				}
-				double[] at = a.length > 2 ? new double[] { Double.parseDouble(a[1]), Double.parseDouble(a[2]) } : centreOf(screen, a[1]);
-				out.add(screen.m_6375_(at[0], at[1], 0) ? "clicked at " + (int) at[0] + " " + (int) at[1] : "nothing there");
+				double[] mouse = words.length > 2 ? new double[] { Double.parseDouble(words[1]), Double.parseDouble(words[2]) } : pointInside(screen, words[1]);
+				out.add(screen.m_6375_(mouse[0], mouse[1], 0) ? "clicked at " + (int) mouse[0] + " " + (int) mouse[1] : "nothing there");
 				SimpleChannel.deliverAll();
 				out.addAll(menu());
 			}
 			case "key" -> {
 				if (minecraft.f_91080_ != null)
-					minecraft.f_91080_.m_7933_(Integer.parseInt(a[1]), 0, 0);
+					minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
 				SimpleChannel.deliverAll();
 				out.addAll(menu());
 			}
-			default -> out.add("unknown action: " + a[0]);
+			default -> out.add("unknown action: " + words[0]);
 		}
 		return out;
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
 	}
 
 	/** The mod's own network channel, as a screen of the mod would send on it. */
@@ -297,22 +297,22 @@ public class Main {
 	/** The menu open on the server and on the client, with the client menu's filled slots. */
 	private List<String> menu() {
 		List<String> out = new ArrayList<>();
-		AbstractContainerMenu server = player.f_36096_, client = minecraft.f_91074_.f_36096_;
-		if (server == player.f_36095_) {
+		AbstractContainerMenu serverMenu = player.f_36096_, clientMenu = minecraft.f_91074_.f_36096_;
+		if (serverMenu == player.f_36095_) {
 			out.add("no menu open");
 			return out;
 		}
 		String at;
 		try {
-			int[] pos = position(client);
+			int[] pos = position(clientMenu);
 			at = " at " + pos[0] + " " + pos[1] + " " + pos[2];
 		} catch (ReflectiveOperationException e) {
 			at = "";
 		}
-		out.add("menu " + ForgeRegistries.MENU_TYPES.getKey(server.m_6772_()) + " (client " + ForgeRegistries.MENU_TYPES.getKey(client.m_6772_()) + ")" + at);
-		for (int i = 0; i < client.f_38839_.size(); i++)
-			if (!client.m_38853_(i).m_7993_().m_41619_())
-				out.add("  slot " + i + ": " + client.m_38853_(i).m_7993_());
+		out.add("menu " + ForgeRegistries.MENU_TYPES.getKey(serverMenu.m_6772_()) + " (client " + ForgeRegistries.MENU_TYPES.getKey(clientMenu.m_6772_()) + ")" + at);
+		for (int i = 0; i < clientMenu.f_38839_.size(); i++)
+			if (!clientMenu.m_38853_(i).m_7993_().m_41619_())
+				out.add("  slot " + i + ": " + clientMenu.m_38853_(i).m_7993_());
 		return out;
 	}
 
@@ -340,11 +340,10 @@ public class Main {
 
 	/** The screen's buttons by the names its menu's guistate map gives them. */
 	private static Map<String, AbstractWidget> buttons(Screen screen) {
-		Map<String, AbstractWidget> named = new java.util.LinkedHashMap<>();
+		Map<String, AbstractWidget> named = new LinkedHashMap<>();
 		if (screen instanceof AbstractContainerScreen<?> container)
 			try {
-				Object state = container.m_6262_().getClass().getField("guistate").get(null);
-				((Map<?, ?>) state).forEach((key, value) -> {
+				((Map<?, ?>) container.m_6262_().getClass().getField("guistate").get(null)).forEach((key, value) -> {
 					if (value instanceof AbstractWidget widget && screen.m_6702_().contains(widget))
 						named.put(key.toString().replaceFirst("^button:", ""), widget);
 				});
@@ -354,7 +353,7 @@ public class Main {
 		return named;
 	}
 
-	private static double[] centreOf(Screen screen, String name) {
+	private static double[] pointInside(Screen screen, String name) {
 		AbstractWidget widget = buttons(screen).get(name);
 		if (widget == null)
 			throw new IllegalArgumentException("No button " + name);

@@ -12,7 +12,7 @@ public class ItemEntity extends Entity {
 	private int pickupDelay = 10;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(EntityType.byId(new ResourceLocation("item")), level);
+		super(EntityType.getOrRegister(new ResourceLocation("item")), level);
 		this.item = item;
 		m_6034_(x, y, z);
 	}

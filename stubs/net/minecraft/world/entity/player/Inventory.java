@@ -24,12 +24,12 @@ public class Inventory extends SimpleContainer {
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-				ItemStack held = m_8020_(i);
-				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
-					int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-					held.m_41764_(held.m_41613_() + moved);
+				ItemStack inSlot = m_8020_(i);
+				if (pass == 0 && !inSlot.m_41619_() && inSlot.m_41720_() == stack.m_41720_() && inSlot.m_41613_() < inSlot.m_41741_()) {
+					int moved = Math.min(stack.m_41613_(), inSlot.m_41741_() - inSlot.m_41613_());
+					inSlot.m_41764_(inSlot.m_41613_() + moved);
 					stack.m_41774_(moved);
-				} else if (pass == 1 && held.m_41619_()) {
+				} else if (pass == 1 && inSlot.m_41619_()) {
 					int moved = Math.min(stack.m_41613_(), stack.m_41741_());
 					ItemStack placed = stack.m_41777_();
 					placed.m_41764_(moved);

@@ -19,7 +19,7 @@ public abstract class Player extends LivingEntity {
 	public float f_36080_;
 
 	protected Player(Level level) {
-		super(EntityType.byId(new ResourceLocation("player")), level);
+		super(EntityType.getOrRegister(new ResourceLocation("player")), level);
 	}
 
 	public Inventory m_150109_() {

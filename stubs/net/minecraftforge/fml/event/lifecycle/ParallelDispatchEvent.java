@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent; queued work runs when the host finishes the setup.
+// Stand-in for Forge's ParallelDispatchEvent; queued work runs when the host has posted the event.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

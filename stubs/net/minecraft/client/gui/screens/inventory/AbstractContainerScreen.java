@@ -47,7 +47,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
-	protected Slot hoveredSlot(double mouseX, double mouseY) {
+	protected Slot slotAt(double mouseX, double mouseY) {
 		for (Slot slot : f_97732_.f_38839_)
 			if (mouseX >= f_97735_ + slot.f_40220_ - 1 && mouseX < f_97735_ + slot.f_40220_ + 17 && mouseY >= f_97736_ + slot.f_40221_ - 1 && mouseY < f_97736_ + slot.f_40221_ + 17)
 				return slot;
@@ -55,7 +55,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
-		Slot slot = hoveredSlot(mouseX, mouseY);
+		Slot slot = slotAt(mouseX, mouseY);
 		if (slot != null && !slot.m_7993_().m_41619_())
 			graphics.m_280557_(f_96547_, Component.m_237113_(slot.m_7993_().toString()), mouseX, mouseY);
 	}
@@ -64,12 +64,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (super.m_6375_(mouseX, mouseY, button))
 			return true;
-		Slot slot = hoveredSlot(mouseX, mouseY);
+		Slot slot = slotAt(mouseX, mouseY);
 		if (slot == null)
 			return false;
-		AbstractContainerMenu server = f_96541_.f_91074_.server().f_36096_;
-		server.m_150399_(slot.f_40219_, f_96541_.f_91074_.server());
-		server.m_38946_();
+		AbstractContainerMenu serverMenu = f_96541_.f_91074_.server().f_36096_;
+		serverMenu.m_150399_(slot.f_40219_, f_96541_.f_91074_.server());
+		serverMenu.m_38946_();
 		return true;
 	}
 
