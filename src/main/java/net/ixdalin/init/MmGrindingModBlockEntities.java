@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.ixdalin.MmGrindingMod;
 import net.ixdalin.block.entity.BlockControllerInput2BlockEntity;
 import net.ixdalin.block.entity.BlockControllerInputBlockEntity;
 import net.ixdalin.block.entity.BlockControllerSystemBlockEntity;
@@ -64,7 +65,7 @@ public class MmGrindingModBlockEntities {
 	 * ixdalin:<registryname>.
 	 */
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister
-			.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "ixdalin");
+			.create(ForgeRegistries.BLOCK_ENTITY_TYPES, MmGrindingMod.MODID);
 	/**
 	 * Registry names are saved with every placed block entity. Renaming one means block entities
 	 * already saved in a world no longer match any type when they load. Names must also be

@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.ixdalin.MmGrindingMod;
 import net.ixdalin.block.BlockControllerInput2Block;
 import net.ixdalin.block.BlockControllerInputBlock;
 import net.ixdalin.block.BlockControllerSystemBlock;
@@ -57,7 +58,7 @@ public class MmGrindingModBlocks {
 	 * namespace prefixes every id below, so changing it renames every block. None of these entries
 	 * reach the game until this DeferredRegister is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ixdalin");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MmGrindingMod.MODID);
 	/**
 	 * Each name becomes the id "ixdalin:<name>" that saved worlds store, so renaming an entry
 	 * drops that block from existing worlds. Names must be lowercase, and registering the same

@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.ixdalin.MmGrindingMod;
 import net.ixdalin.item.ItemEssenceBigItem;
 import net.ixdalin.item.ItemEssenceMediumItem;
 import net.ixdalin.item.ItemEssenceSmallItem;
@@ -69,7 +70,7 @@ public class MmGrindingModItems {
 	 * to initialize with a NullPointerException.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"ixdalin");
+			MmGrindingMod.MODID);
 
 	/**
 	 * Block items come from block(). Each one is registered under the name derived from its

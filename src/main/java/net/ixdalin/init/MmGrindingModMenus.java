@@ -5,6 +5,7 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
+import net.ixdalin.MmGrindingMod;
 import net.ixdalin.world.inventory.GuiHelpCrafterGrinder2Menu;
 import net.ixdalin.world.inventory.GuiHelpCrafterGrinder3Menu;
 import net.ixdalin.world.inventory.GuiHelpCrafterGrinderMenu;
@@ -35,7 +36,7 @@ public class MmGrindingModMenus {
 	 * same set of menu types. Renaming an entry changes its id. A name used twice is rejected when
 	 * it is registered.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "ixdalin");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MmGrindingMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory of (window id, player inventory, buffer), so each menu
 	 * class needs a constructor of that shape. The buffer carries any extra data the server sends

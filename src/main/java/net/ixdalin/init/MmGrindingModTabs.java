@@ -6,6 +6,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
+import net.ixdalin.MmGrindingMod;
 
 /**
  * This class holds the mod's single creative tab. It only declares it and holds no state beyond
@@ -17,7 +18,7 @@ public class MmGrindingModTabs {
 	 * the mod event bus, or MULTIPART_MACHINES_GRINDING never resolves and any .get() on it
 	 * throws.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ixdalin");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, MmGrindingMod.MODID);
 	/**
 	 * The outer supplier runs only when the registry fires, not when this class loads. That lets
 	 * ITEM_ESSENCE_BIG.get() resolve safely. Calling .get() on a RegistryObject before its entry
