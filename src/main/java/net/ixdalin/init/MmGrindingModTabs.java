@@ -77,7 +77,7 @@ public class MmGrindingModTabs {
 				tabData.m_246326_(MmGrindingModItems.ITEM_MOB_CATCHER_WITHER.get());
 				tabData.m_246326_(MmGrindingModItems.ITEM_MOB_CATCHER_ZOMBIE.get());
 				// The three CATCHERTHERM entries come after the alphabetical catchers rather than
-				// inside them. Their grinders at 95–97 mirror that placement.
+				// inside them. The three MOBTHERM grinders below follow the same placement.
 				tabData.m_246326_(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BASALZ.get());
 				tabData.m_246326_(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLITZ.get());
 				tabData.m_246326_(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLIZZ.get());

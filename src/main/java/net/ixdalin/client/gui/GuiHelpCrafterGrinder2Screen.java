@@ -58,6 +58,7 @@ public class GuiHelpCrafterGrinder2Screen extends AbstractContainerScreen<GuiHel
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
+	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Clear any leftover tint and enable blending so the texture's alpha applies. It is
 		// disabled after the draw so later draws do not inherit it.

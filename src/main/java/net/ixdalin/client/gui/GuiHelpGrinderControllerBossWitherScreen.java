@@ -113,7 +113,7 @@ public class GuiHelpGrinderControllerBossWitherScreen extends AbstractContainerS
 		guistate.put("button:imagebutton_button_page", imagebutton_button_page);
 		this.m_142416_(imagebutton_button_page);
 		// Tabs sit at x 0, 25, 75 and 100. Neighbours 25 apart leave a 1-pixel gap, and nothing
-		// fills 49 to 75.
+		// fills 49 to 74.
 		this.imagebutton_button_page1 = new ImageButton(this.f_97735_ + 25, this.f_97736_ + -20, 24, 20, 0, 0, 20,
 				new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page1.png"), 24, 40, e -> {
 					MmGrindingMod.PACKET_HANDLER.sendToServer(new GuiHelpGrinderControllerBossWitherButtonMessage(1, x, y, z));

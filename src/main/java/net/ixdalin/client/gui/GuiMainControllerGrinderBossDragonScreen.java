@@ -326,8 +326,8 @@ public class GuiMainControllerGrinderBossDragonScreen
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The label position is relative to the screen origin, unlike the background blits, which
-		// add f_97735_/f_97736_ themselves.
+		// The label position is relative to the panel origin: the caller translates by
+		// f_97735_/f_97736_, while the background blits add them themselves.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_(
 				"gui.ixdalin.gui_main_controller_grinder_boss_dragon.label_grinder_controller"),
 				8, 6, -12829636, false);

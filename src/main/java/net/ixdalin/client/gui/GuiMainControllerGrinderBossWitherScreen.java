@@ -124,9 +124,7 @@ public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerS
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// Energy tooltip while hovering the energy bar
-		if (mouseX >= f_97735_ + 7 && mouseX < f_97735_ + 25 && mouseY >= f_97736_ + 25 && mouseY < f_97736_ + 61
-
-		)
+		if (mouseX >= f_97735_ + 7 && mouseX < f_97735_ + 25 && mouseY >= f_97736_ + 25 && mouseY < f_97736_ + 61)
 			guiGraphics.m_280557_(this.f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 
@@ -227,7 +225,7 @@ public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerS
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The label is a translation key, so it needs a matching entry in the language file, or
-		// the raw key is shown. Its position is relative to the screen origin.
+		// the raw key is shown. Its position is relative to the panel origin.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ixdalin.gui_main_controller_grinder_boss_wither.label_grinder_controller"), 8, 6, -12829636, false);
 	}
 
@@ -239,7 +237,7 @@ public class GuiMainControllerGrinderBossWitherScreen extends AbstractContainerS
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Position is taken from the screen origin at init time, so it is fixed until the next
+		// Position is taken from the panel origin at init time, so it is fixed until the next
 		// init. The 19x38 atlas holds two 19x19 states stacked vertically; the hover state is read
 		// 19 pixels lower.
 		imagebutton_help = new ImageButton(this.f_97735_ + 154, this.f_97736_ + 3, 19, 19, 0, 0, 19, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_help.png"), 19, 38, e -> {

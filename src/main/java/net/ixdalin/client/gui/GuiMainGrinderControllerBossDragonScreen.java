@@ -69,13 +69,9 @@ public class GuiMainGrinderControllerBossDragonScreen extends AbstractContainerS
 		// everything else in the screen.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// The hover area is the drawn energy bar, which spans x 7..24 and y 25..60 from the
-		// screen origin.
+		// panel origin (f_97735_, f_97736_).
 		if (mouseX >= f_97735_ + 7 && mouseX < f_97735_ + 25 && mouseY >= f_97736_ + 25 && mouseY < f_97736_ + 61)
-			guiGraphics.m_280557_(f_96547_, Component.m_237113_(
-
-					ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)
-
-			), mouseX, mouseY);
+			guiGraphics.m_280557_(f_96547_, Component.m_237113_(ProcPictureTooltipBarEnergyProcedure.execute(world, x, y, z)), mouseX, mouseY);
 	}
 
 	@Override
