@@ -72,7 +72,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 				// with an Integer index. A missing index returns null, and the Slot call on it
 				// then throws NullPointerException, so the map must hold every index a row writes.
 				if (entity instanceof Player _plrCldSlot5387
-						&& _plrCldSlot5387.f_36096_ instanceof Supplier _slots5387 && _slots5387.get() instanceof Map _slotMap5387) {
+						&& _plrCldSlot5387.f_36096_ instanceof Supplier _current5387 && _current5387.get() instanceof Map _slotMap5387) {
 					{
 						// In every row, offset 0 holds that mob's grinder block and offset 1 holds
 						// an essence item. The remaining offsets hold vanilla items or blocks.
@@ -83,7 +83,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5388
-						&& _plrCldSlot5388.f_36096_ instanceof Supplier _slots5388 && _slots5388.get() instanceof Map _slotMap5388) {
+						&& _plrCldSlot5388.f_36096_ instanceof Supplier _current5388 && _current5388.get() instanceof Map _slotMap5388) {
 					{
 						// Chicken, cow, pig and sheep put ITEM_ESSENCE_TINY at offset 1. Every row
 						// from creeper onward uses ITEM_ESSENCE_SMALL.
@@ -94,7 +94,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5389
-						&& _plrCldSlot5389.f_36096_ instanceof Supplier _slots5389 && _slots5389.get() instanceof Map _slotMap5389) {
+						&& _plrCldSlot5389.f_36096_ instanceof Supplier _current5389 && _current5389.get() instanceof Map _slotMap5389) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42402_);
 						_setstack.m_41764_(1);
@@ -103,7 +103,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5390
-						&& _plrCldSlot5390.f_36096_ instanceof Supplier _slots5390 && _slots5390.get() instanceof Map _slotMap5390) {
+						&& _plrCldSlot5390.f_36096_ instanceof Supplier _current5390 && _current5390.get() instanceof Map _slotMap5390) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42521_);
 						_setstack.m_41764_(1);
@@ -112,7 +112,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5391
-						&& _plrCldSlot5391.f_36096_ instanceof Supplier _slots5391 && _slots5391.get() instanceof Map _slotMap5391) {
+						&& _plrCldSlot5391.f_36096_ instanceof Supplier _current5391 && _current5391.get() instanceof Map _slotMap5391) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42581_);
 						_setstack.m_41764_(1);
@@ -126,7 +126,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Cow row: indices 5 to 8. Index 9 is not written here, but the step is still 5.
 			if ("cow".equals("cow")) {
 				if (entity instanceof Player _plrCldSlot5394
-						&& _plrCldSlot5394.f_36096_ instanceof Supplier _slots5394 && _slots5394.get() instanceof Map _slotMap5394) {
+						&& _plrCldSlot5394.f_36096_ instanceof Supplier _current5394 && _current5394.get() instanceof Map _slotMap5394) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_COW.get()));
 						_setstack.m_41764_(1);
@@ -135,7 +135,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5395
-						&& _plrCldSlot5395.f_36096_ instanceof Supplier _slots5395 && _slots5395.get() instanceof Map _slotMap5395) {
+						&& _plrCldSlot5395.f_36096_ instanceof Supplier _current5395 && _current5395.get() instanceof Map _slotMap5395) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_TINY.get()));
 						_setstack.m_41764_(1);
@@ -144,7 +144,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5396
-						&& _plrCldSlot5396.f_36096_ instanceof Supplier _slots5396 && _slots5396.get() instanceof Map _slotMap5396) {
+						&& _plrCldSlot5396.f_36096_ instanceof Supplier _current5396 && _current5396.get() instanceof Map _slotMap5396) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42454_);
 						_setstack.m_41764_(1);
@@ -153,7 +153,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5397
-						&& _plrCldSlot5397.f_36096_ instanceof Supplier _slots5397 && _slots5397.get() instanceof Map _slotMap5397) {
+						&& _plrCldSlot5397.f_36096_ instanceof Supplier _current5397 && _current5397.get() instanceof Map _slotMap5397) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42579_);
 						_setstack.m_41764_(1);
@@ -166,7 +166,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Pig row: indices 10 to 12. Indices 13 and 14 are not written here.
 			if ("pig".equals("pig")) {
 				if (entity instanceof Player _plrCldSlot5398
-						&& _plrCldSlot5398.f_36096_ instanceof Supplier _slots5398 && _slots5398.get() instanceof Map _slotMap5398) {
+						&& _plrCldSlot5398.f_36096_ instanceof Supplier _current5398 && _current5398.get() instanceof Map _slotMap5398) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_PIG.get()));
 						_setstack.m_41764_(1);
@@ -175,7 +175,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5399
-						&& _plrCldSlot5399.f_36096_ instanceof Supplier _slots5399 && _slots5399.get() instanceof Map _slotMap5399) {
+						&& _plrCldSlot5399.f_36096_ instanceof Supplier _current5399 && _current5399.get() instanceof Map _slotMap5399) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_TINY.get()));
 						_setstack.m_41764_(1);
@@ -184,7 +184,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5400
-						&& _plrCldSlot5400.f_36096_ instanceof Supplier _slots5400 && _slots5400.get() instanceof Map _slotMap5400) {
+						&& _plrCldSlot5400.f_36096_ instanceof Supplier _current5400 && _current5400.get() instanceof Map _slotMap5400) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42485_);
 						_setstack.m_41764_(1);
@@ -198,7 +198,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// ItemStack.
 			if ("sheep".equals("sheep")) {
 				if (entity instanceof Player _plrCldSlot5403
-						&& _plrCldSlot5403.f_36096_ instanceof Supplier _slots5403 && _slots5403.get() instanceof Map _slotMap5403) {
+						&& _plrCldSlot5403.f_36096_ instanceof Supplier _current5403 && _current5403.get() instanceof Map _slotMap5403) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_SHEEP.get()));
 						_setstack.m_41764_(1);
@@ -207,7 +207,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5404
-						&& _plrCldSlot5404.f_36096_ instanceof Supplier _slots5404 && _slots5404.get() instanceof Map _slotMap5404) {
+						&& _plrCldSlot5404.f_36096_ instanceof Supplier _current5404 && _current5404.get() instanceof Map _slotMap5404) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_TINY.get()));
 						_setstack.m_41764_(1);
@@ -216,7 +216,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5405
-						&& _plrCldSlot5405.f_36096_ instanceof Supplier _slots5405 && _slots5405.get() instanceof Map _slotMap5405) {
+						&& _plrCldSlot5405.f_36096_ instanceof Supplier _current5405 && _current5405.get() instanceof Map _slotMap5405) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50041_);
 						_setstack.m_41764_(1);
@@ -225,7 +225,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5406
-						&& _plrCldSlot5406.f_36096_ instanceof Supplier _slots5406 && _slots5406.get() instanceof Map _slotMap5406) {
+						&& _plrCldSlot5406.f_36096_ instanceof Supplier _current5406 && _current5406.get() instanceof Map _slotMap5406) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42658_);
 						_setstack.m_41764_(1);
@@ -238,7 +238,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Creeper row: indices 20 to 22.
 			if ("creeper".equals("creeper")) {
 				if (entity instanceof Player _plrCldSlot5409
-						&& _plrCldSlot5409.f_36096_ instanceof Supplier _slots5409 && _slots5409.get() instanceof Map _slotMap5409) {
+						&& _plrCldSlot5409.f_36096_ instanceof Supplier _current5409 && _current5409.get() instanceof Map _slotMap5409) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_CREEPER.get()));
 						_setstack.m_41764_(1);
@@ -247,7 +247,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5410
-						&& _plrCldSlot5410.f_36096_ instanceof Supplier _slots5410 && _slots5410.get() instanceof Map _slotMap5410) {
+						&& _plrCldSlot5410.f_36096_ instanceof Supplier _current5410 && _current5410.get() instanceof Map _slotMap5410) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -256,7 +256,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5411
-						&& _plrCldSlot5411.f_36096_ instanceof Supplier _slots5411 && _slots5411.get() instanceof Map _slotMap5411) {
+						&& _plrCldSlot5411.f_36096_ instanceof Supplier _current5411 && _current5411.get() instanceof Map _slotMap5411) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42403_);
 						_setstack.m_41764_(1);
@@ -269,7 +269,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Skeleton row: indices 25 to 28.
 			if ("skeleton".equals("skeleton")) {
 				if (entity instanceof Player _plrCldSlot5414
-						&& _plrCldSlot5414.f_36096_ instanceof Supplier _slots5414 && _slots5414.get() instanceof Map _slotMap5414) {
+						&& _plrCldSlot5414.f_36096_ instanceof Supplier _current5414 && _current5414.get() instanceof Map _slotMap5414) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON.get()));
 						_setstack.m_41764_(1);
@@ -278,7 +278,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5415
-						&& _plrCldSlot5415.f_36096_ instanceof Supplier _slots5415 && _slots5415.get() instanceof Map _slotMap5415) {
+						&& _plrCldSlot5415.f_36096_ instanceof Supplier _current5415 && _current5415.get() instanceof Map _slotMap5415) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -287,7 +287,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5416
-						&& _plrCldSlot5416.f_36096_ instanceof Supplier _slots5416 && _slots5416.get() instanceof Map _slotMap5416) {
+						&& _plrCldSlot5416.f_36096_ instanceof Supplier _current5416 && _current5416.get() instanceof Map _slotMap5416) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42500_);
 						_setstack.m_41764_(1);
@@ -296,7 +296,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5417
-						&& _plrCldSlot5417.f_36096_ instanceof Supplier _slots5417 && _slots5417.get() instanceof Map _slotMap5417) {
+						&& _plrCldSlot5417.f_36096_ instanceof Supplier _current5417 && _current5417.get() instanceof Map _slotMap5417) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42412_);
 						_setstack.m_41764_(1);
@@ -309,7 +309,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Spider row: indices 30 to 33.
 			if ("spider".equals("spider")) {
 				if (entity instanceof Player _plrCldSlot5420
-						&& _plrCldSlot5420.f_36096_ instanceof Supplier _slots5420 && _slots5420.get() instanceof Map _slotMap5420) {
+						&& _plrCldSlot5420.f_36096_ instanceof Supplier _current5420 && _current5420.get() instanceof Map _slotMap5420) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_SPIDER.get()));
 						_setstack.m_41764_(1);
@@ -318,7 +318,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5421
-						&& _plrCldSlot5421.f_36096_ instanceof Supplier _slots5421 && _slots5421.get() instanceof Map _slotMap5421) {
+						&& _plrCldSlot5421.f_36096_ instanceof Supplier _current5421 && _current5421.get() instanceof Map _slotMap5421) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -327,7 +327,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5422
-						&& _plrCldSlot5422.f_36096_ instanceof Supplier _slots5422 && _slots5422.get() instanceof Map _slotMap5422) {
+						&& _plrCldSlot5422.f_36096_ instanceof Supplier _current5422 && _current5422.get() instanceof Map _slotMap5422) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42401_);
 						_setstack.m_41764_(1);
@@ -336,7 +336,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5423
-						&& _plrCldSlot5423.f_36096_ instanceof Supplier _slots5423 && _slots5423.get() instanceof Map _slotMap5423) {
+						&& _plrCldSlot5423.f_36096_ instanceof Supplier _current5423 && _current5423.get() instanceof Map _slotMap5423) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42591_);
 						_setstack.m_41764_(1);
@@ -349,7 +349,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Zombie row: all five indices, 35 to 39.
 			if ("zombie".equals("zombie")) {
 				if (entity instanceof Player _plrCldSlot5426
-						&& _plrCldSlot5426.f_36096_ instanceof Supplier _slots5426 && _slots5426.get() instanceof Map _slotMap5426) {
+						&& _plrCldSlot5426.f_36096_ instanceof Supplier _current5426 && _current5426.get() instanceof Map _slotMap5426) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_ZOMBIE.get()));
 						_setstack.m_41764_(1);
@@ -358,7 +358,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5427
-						&& _plrCldSlot5427.f_36096_ instanceof Supplier _slots5427 && _slots5427.get() instanceof Map _slotMap5427) {
+						&& _plrCldSlot5427.f_36096_ instanceof Supplier _current5427 && _current5427.get() instanceof Map _slotMap5427) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -367,7 +367,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5428
-						&& _plrCldSlot5428.f_36096_ instanceof Supplier _slots5428 && _slots5428.get() instanceof Map _slotMap5428) {
+						&& _plrCldSlot5428.f_36096_ instanceof Supplier _current5428 && _current5428.get() instanceof Map _slotMap5428) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42583_);
 						_setstack.m_41764_(1);
@@ -376,7 +376,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5429
-						&& _plrCldSlot5429.f_36096_ instanceof Supplier _slots5429 && _slots5429.get() instanceof Map _slotMap5429) {
+						&& _plrCldSlot5429.f_36096_ instanceof Supplier _current5429 && _current5429.get() instanceof Map _slotMap5429) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42619_);
 						_setstack.m_41764_(1);
@@ -385,7 +385,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5430
-						&& _plrCldSlot5430.f_36096_ instanceof Supplier _slots5430 && _slots5430.get() instanceof Map _slotMap5430) {
+						&& _plrCldSlot5430.f_36096_ instanceof Supplier _current5430 && _current5430.get() instanceof Map _slotMap5430) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42620_);
 						_setstack.m_41764_(1);
@@ -399,7 +399,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Offset 4 uses the same item constant as offset 3 of the cow row.
 			if ("mooshroom".equals("mooshroom")) {
 				if (entity instanceof Player _plrCldSlot5433
-						&& _plrCldSlot5433.f_36096_ instanceof Supplier _slots5433 && _slots5433.get() instanceof Map _slotMap5433) {
+						&& _plrCldSlot5433.f_36096_ instanceof Supplier _current5433 && _current5433.get() instanceof Map _slotMap5433) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_MOOSHROOM.get()));
 						_setstack.m_41764_(1);
@@ -408,7 +408,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5434
-						&& _plrCldSlot5434.f_36096_ instanceof Supplier _slots5434 && _slots5434.get() instanceof Map _slotMap5434) {
+						&& _plrCldSlot5434.f_36096_ instanceof Supplier _current5434 && _current5434.get() instanceof Map _slotMap5434) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -417,7 +417,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5435
-						&& _plrCldSlot5435.f_36096_ instanceof Supplier _slots5435 && _slots5435.get() instanceof Map _slotMap5435) {
+						&& _plrCldSlot5435.f_36096_ instanceof Supplier _current5435 && _current5435.get() instanceof Map _slotMap5435) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50073_);
 						_setstack.m_41764_(1);
@@ -426,7 +426,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5436
-						&& _plrCldSlot5436.f_36096_ instanceof Supplier _slots5436 && _slots5436.get() instanceof Map _slotMap5436) {
+						&& _plrCldSlot5436.f_36096_ instanceof Supplier _current5436 && _current5436.get() instanceof Map _slotMap5436) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50072_);
 						_setstack.m_41764_(1);
@@ -435,7 +435,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5437
-						&& _plrCldSlot5437.f_36096_ instanceof Supplier _slots5437 && _slots5437.get() instanceof Map _slotMap5437) {
+						&& _plrCldSlot5437.f_36096_ instanceof Supplier _current5437 && _current5437.get() instanceof Map _slotMap5437) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42579_);
 						_setstack.m_41764_(1);
@@ -448,7 +448,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Phantom row: indices 45 to 47.
 			if ("phantom".equals("phantom")) {
 				if (entity instanceof Player _plrCldSlot5440
-						&& _plrCldSlot5440.f_36096_ instanceof Supplier _slots5440 && _slots5440.get() instanceof Map _slotMap5440) {
+						&& _plrCldSlot5440.f_36096_ instanceof Supplier _current5440 && _current5440.get() instanceof Map _slotMap5440) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_PHANTOM.get()));
 						_setstack.m_41764_(1);
@@ -457,7 +457,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5441
-						&& _plrCldSlot5441.f_36096_ instanceof Supplier _slots5441 && _slots5441.get() instanceof Map _slotMap5441) {
+						&& _plrCldSlot5441.f_36096_ instanceof Supplier _current5441 && _current5441.get() instanceof Map _slotMap5441) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -466,7 +466,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5442
-						&& _plrCldSlot5442.f_36096_ instanceof Supplier _slots5442 && _slots5442.get() instanceof Map _slotMap5442) {
+						&& _plrCldSlot5442.f_36096_ instanceof Supplier _current5442 && _current5442.get() instanceof Map _slotMap5442) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42714_);
 						_setstack.m_41764_(1);
@@ -479,7 +479,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Rabbit row: all five indices, 50 to 54.
 			if ("rabbit".equals("rabbit")) {
 				if (entity instanceof Player _plrCldSlot5445
-						&& _plrCldSlot5445.f_36096_ instanceof Supplier _slots5445 && _slots5445.get() instanceof Map _slotMap5445) {
+						&& _plrCldSlot5445.f_36096_ instanceof Supplier _current5445 && _current5445.get() instanceof Map _slotMap5445) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_RABBIT.get()));
 						_setstack.m_41764_(1);
@@ -488,7 +488,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5446
-						&& _plrCldSlot5446.f_36096_ instanceof Supplier _slots5446 && _slots5446.get() instanceof Map _slotMap5446) {
+						&& _plrCldSlot5446.f_36096_ instanceof Supplier _current5446 && _current5446.get() instanceof Map _slotMap5446) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -497,7 +497,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5447
-						&& _plrCldSlot5447.f_36096_ instanceof Supplier _slots5447 && _slots5447.get() instanceof Map _slotMap5447) {
+						&& _plrCldSlot5447.f_36096_ instanceof Supplier _current5447 && _current5447.get() instanceof Map _slotMap5447) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42649_);
 						_setstack.m_41764_(1);
@@ -506,7 +506,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5448
-						&& _plrCldSlot5448.f_36096_ instanceof Supplier _slots5448 && _slots5448.get() instanceof Map _slotMap5448) {
+						&& _plrCldSlot5448.f_36096_ instanceof Supplier _current5448 && _current5448.get() instanceof Map _slotMap5448) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42697_);
 						_setstack.m_41764_(1);
@@ -515,7 +515,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5449
-						&& _plrCldSlot5449.f_36096_ instanceof Supplier _slots5449 && _slots5449.get() instanceof Map _slotMap5449) {
+						&& _plrCldSlot5449.f_36096_ instanceof Supplier _current5449 && _current5449.get() instanceof Map _slotMap5449) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42648_);
 						_setstack.m_41764_(1);
@@ -528,7 +528,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Slime row: indices 55 to 57.
 			if ("slime".equals("slime")) {
 				if (entity instanceof Player _plrCldSlot5452
-						&& _plrCldSlot5452.f_36096_ instanceof Supplier _slots5452 && _slots5452.get() instanceof Map _slotMap5452) {
+						&& _plrCldSlot5452.f_36096_ instanceof Supplier _current5452 && _current5452.get() instanceof Map _slotMap5452) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_SLIME.get()));
 						_setstack.m_41764_(1);
@@ -537,7 +537,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5453
-						&& _plrCldSlot5453.f_36096_ instanceof Supplier _slots5453 && _slots5453.get() instanceof Map _slotMap5453) {
+						&& _plrCldSlot5453.f_36096_ instanceof Supplier _current5453 && _current5453.get() instanceof Map _slotMap5453) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -546,7 +546,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5454
-						&& _plrCldSlot5454.f_36096_ instanceof Supplier _slots5454 && _slots5454.get() instanceof Map _slotMap5454) {
+						&& _plrCldSlot5454.f_36096_ instanceof Supplier _current5454 && _current5454.get() instanceof Map _slotMap5454) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42518_);
 						_setstack.m_41764_(1);
@@ -560,7 +560,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// an underscore, but since it is compared with itself the spelling does not matter.
 			if ("snow golem".equals("snow golem")) {
 				if (entity instanceof Player _plrCldSlot5457
-						&& _plrCldSlot5457.f_36096_ instanceof Supplier _slots5457 && _slots5457.get() instanceof Map _slotMap5457) {
+						&& _plrCldSlot5457.f_36096_ instanceof Supplier _current5457 && _current5457.get() instanceof Map _slotMap5457) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_SNOW.get()));
 						_setstack.m_41764_(1);
@@ -569,7 +569,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5458
-						&& _plrCldSlot5458.f_36096_ instanceof Supplier _slots5458 && _slots5458.get() instanceof Map _slotMap5458) {
+						&& _plrCldSlot5458.f_36096_ instanceof Supplier _current5458 && _current5458.get() instanceof Map _slotMap5458) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -578,7 +578,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5459
-						&& _plrCldSlot5459.f_36096_ instanceof Supplier _slots5459 && _slots5459.get() instanceof Map _slotMap5459) {
+						&& _plrCldSlot5459.f_36096_ instanceof Supplier _current5459 && _current5459.get() instanceof Map _slotMap5459) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50127_);
 						_setstack.m_41764_(1);
@@ -587,7 +587,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5460
-						&& _plrCldSlot5460.f_36096_ instanceof Supplier _slots5460 && _slots5460.get() instanceof Map _slotMap5460) {
+						&& _plrCldSlot5460.f_36096_ instanceof Supplier _current5460 && _current5460.get() instanceof Map _slotMap5460) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50126_);
 						_setstack.m_41764_(1);
@@ -596,7 +596,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5461
-						&& _plrCldSlot5461.f_36096_ instanceof Supplier _slots5461 && _slots5461.get() instanceof Map _slotMap5461) {
+						&& _plrCldSlot5461.f_36096_ instanceof Supplier _current5461 && _current5461.get() instanceof Map _slotMap5461) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42452_);
 						_setstack.m_41764_(1);
@@ -609,7 +609,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Squid row: indices 65 to 67.
 			if ("squid".equals("squid")) {
 				if (entity instanceof Player _plrCldSlot5464
-						&& _plrCldSlot5464.f_36096_ instanceof Supplier _slots5464 && _slots5464.get() instanceof Map _slotMap5464) {
+						&& _plrCldSlot5464.f_36096_ instanceof Supplier _current5464 && _current5464.get() instanceof Map _slotMap5464) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_SQUID.get()));
 						_setstack.m_41764_(1);
@@ -618,7 +618,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5465
-						&& _plrCldSlot5465.f_36096_ instanceof Supplier _slots5465 && _slots5465.get() instanceof Map _slotMap5465) {
+						&& _plrCldSlot5465.f_36096_ instanceof Supplier _current5465 && _current5465.get() instanceof Map _slotMap5465) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -627,7 +627,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5466
-						&& _plrCldSlot5466.f_36096_ instanceof Supplier _slots5466 && _slots5466.get() instanceof Map _slotMap5466) {
+						&& _plrCldSlot5466.f_36096_ instanceof Supplier _current5466 && _current5466.get() instanceof Map _slotMap5466) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42532_);
 						_setstack.m_41764_(1);
@@ -640,7 +640,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// Glow squid row: indices 70 to 72.
 			if ("squid_glow".equals("squid_glow")) {
 				if (entity instanceof Player _plrCldSlot5469
-						&& _plrCldSlot5469.f_36096_ instanceof Supplier _slots5469 && _slots5469.get() instanceof Map _slotMap5469) {
+						&& _plrCldSlot5469.f_36096_ instanceof Supplier _current5469 && _current5469.get() instanceof Map _slotMap5469) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_SQUID_GLOW.get()));
 						_setstack.m_41764_(1);
@@ -649,7 +649,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5470
-						&& _plrCldSlot5470.f_36096_ instanceof Supplier _slots5470 && _slots5470.get() instanceof Map _slotMap5470) {
+						&& _plrCldSlot5470.f_36096_ instanceof Supplier _current5470 && _current5470.get() instanceof Map _slotMap5470) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -658,7 +658,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5471
-						&& _plrCldSlot5471.f_36096_ instanceof Supplier _slots5471 && _slots5471.get() instanceof Map _slotMap5471) {
+						&& _plrCldSlot5471.f_36096_ instanceof Supplier _current5471 && _current5471.get() instanceof Map _slotMap5471) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_151056_);
 						_setstack.m_41764_(1);
@@ -672,7 +672,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 			// map needs at least 80 entries starting at 0 for this row to fill.
 			if ("turtle".equals("turtle")) {
 				if (entity instanceof Player _plrCldSlot5474
-						&& _plrCldSlot5474.f_36096_ instanceof Supplier _slots5474 && _slots5474.get() instanceof Map _slotMap5474) {
+						&& _plrCldSlot5474.f_36096_ instanceof Supplier _current5474 && _current5474.get() instanceof Map _slotMap5474) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModBlocks.STR_GRINDER_MOB_TURTLE.get()));
 						_setstack.m_41764_(1);
@@ -681,7 +681,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5475
-						&& _plrCldSlot5475.f_36096_ instanceof Supplier _slots5475 && _slots5475.get() instanceof Map _slotMap5475) {
+						&& _plrCldSlot5475.f_36096_ instanceof Supplier _current5475 && _current5475.get() instanceof Map _slotMap5475) {
 					{
 						ItemStack _setstack = new ItemStack((MmGrindingModItems.ITEM_ESSENCE_SMALL.get()));
 						_setstack.m_41764_(1);
@@ -690,7 +690,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5476
-						&& _plrCldSlot5476.f_36096_ instanceof Supplier _slots5476 && _slots5476.get() instanceof Map _slotMap5476) {
+						&& _plrCldSlot5476.f_36096_ instanceof Supplier _current5476 && _current5476.get() instanceof Map _slotMap5476) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50037_);
 						_setstack.m_41764_(1);
@@ -699,7 +699,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5477
-						&& _plrCldSlot5477.f_36096_ instanceof Supplier _slots5477 && _slots5477.get() instanceof Map _slotMap5477) {
+						&& _plrCldSlot5477.f_36096_ instanceof Supplier _current5477 && _current5477.get() instanceof Map _slotMap5477) {
 					{
 						ItemStack _setstack = new ItemStack(Items.f_42355_);
 						_setstack.m_41764_(1);
@@ -708,7 +708,7 @@ public class ProcHelpControllerGrinderMob1Procedure {
 					}
 				}
 				if (entity instanceof Player _plrCldSlot5478
-						&& _plrCldSlot5478.f_36096_ instanceof Supplier _slots5478 && _slots5478.get() instanceof Map _slotMap5478) {
+						&& _plrCldSlot5478.f_36096_ instanceof Supplier _current5478 && _current5478.get() instanceof Map _slotMap5478) {
 					{
 						ItemStack _setstack = new ItemStack(Blocks.f_50578_);
 						_setstack.m_41764_(1);

@@ -32,10 +32,10 @@ public class ProcHelpCrafterEgg1Procedure {
 		// A null entity gets nothing: no screen is opened and no slot is written.
 		if (entity == null)
 			return;
-		// count is the first slot key of the current row. It starts at 0 and grows by 5 after each
+		// offset is the first slot key of the current row. It starts at 0 and grows by 5 after each
 		// mob block, so it ends at 80 once all sixteen rows are written. It is a double but only
 		// ever holds whole numbers below 80, so the (int) casts below are exact.
-		double count = 0;
+		double offset = 0;
 		// Only a ServerPlayer gets the screen opened here. Any other Player skips to the filling
 		// step, which runs only if that player's f_36096_ is already a GuiHelpEggCrafterMenu.
 		if (entity instanceof ServerPlayer _ent) {
@@ -62,11 +62,11 @@ public class ProcHelpCrafterEgg1Procedure {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof GuiHelpEggCrafterMenu) {
 			// The literal is compared with itself, so this condition always holds and every mob
 			// block below runs. The string only labels the mob. Chicken fills slots 0 to 4. Blocks
-			// must stay in this order, because count is cumulative: inserting a row here shifts
+			// must stay in this order, because offset is cumulative: inserting a row here shifts
 			// every later row by 5.
 			if ("chicken".equals("chicken")) {
 				// Each write checks again that f_36096_ is a Supplier whose get() yields a Map. If
-				// either check fails, that one write is skipped silently, but count still advances
+				// either check fails, that one write is skipped silently, but offset still advances
 				// at the end of the block, so later rows keep their slot keys.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
@@ -76,7 +76,7 @@ public class ProcHelpCrafterEgg1Procedure {
 					// ClassCastException.
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_CHICKEN.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					// m_38946_ runs after every single write rather than once per row. If a later
 					// write in the row throws, the writes already made have each been followed by
 					// this call.
@@ -88,7 +88,7 @@ public class ProcHelpCrafterEgg1Procedure {
 					// ITEM_MOB_CATCHER item.
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -97,14 +97,14 @@ public class ProcHelpCrafterEgg1Procedure {
 					// Items.f_42686_, in all sixteen rows.
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -113,12 +113,12 @@ public class ProcHelpCrafterEgg1Procedure {
 					// mob.
 					ItemStack _setstack = new ItemStack(Items.f_42552_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				// Every block must add exactly 5 here, or later rows overlap earlier ones or leave
 				// empty slots between rows.
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Cow fills slots 5 to 9.
 			if ("cow".equals("cow")) {
@@ -126,38 +126,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_COW.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42554_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Pig fills slots 10 to 14.
 			if ("pig".equals("pig")) {
@@ -165,38 +165,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42630_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Sheep fills slots 15 to 19.
 			if ("sheep".equals("sheep")) {
@@ -204,38 +204,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SHEEP.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42639_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Creeper fills slots 20 to 24.
 			if ("creeper".equals("creeper")) {
@@ -243,38 +243,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_CREEPER.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42555_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Skeleton fills slots 25 to 29.
 			if ("skeleton".equals("skeleton")) {
@@ -282,38 +282,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42642_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Spider fills slots 30 to 34.
 			if ("spider".equals("spider")) {
@@ -321,38 +321,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SPIDER.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42645_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Zombie fills slots 35 to 39.
 			if ("zombie".equals("zombie")) {
@@ -360,38 +360,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_ZOMBIE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42608_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Mooshroom fills slots 40 to 44.
 			if ("mooshroom".equals("mooshroom")) {
@@ -399,38 +399,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MOOSHROOM.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42624_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Phantom fills slots 45 to 49.
 			if ("phantom".equals("phantom")) {
@@ -438,38 +438,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PHANTOM.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42629_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Rabbit fills slots 50 to 54.
 			if ("rabbit".equals("rabbit")) {
@@ -477,38 +477,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_RABBIT.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42636_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Slime fills slots 55 to 59.
 			if ("slime".equals("slime")) {
@@ -516,38 +516,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SLIME.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42644_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Squid fills slots 60 to 64.
 			if ("squid".equals("squid")) {
@@ -555,38 +555,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SQUID.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42646_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// squid_glow fills slots 65 to 69.
 			if ("squid_glow".equals("squid_glow")) {
@@ -594,38 +594,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SQUID_GLOW.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_151061_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Turtle fills slots 70 to 74.
 			if ("turtle".equals("turtle")) {
@@ -633,38 +633,38 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_TURTLE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42599_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				count = count + 5;
+				offset = offset + 5;
 			}
 			// Magma cube is the last row and fills slots 75 to 79.
 			if ("magma cube".equals("magma cube")) {
@@ -672,40 +672,40 @@ public class ProcHelpCrafterEgg1Procedure {
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MAGMA_CUBE.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 0))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 1))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50260_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 2))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42686_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 3))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(Items.f_42623_);
 					_setstack.m_41764_(1);
-					((Slot) _slots.get((int) (count + 4))).m_5852_(_setstack);
+					((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// count reaches 80 here and is not read again. A mob added after this block would
+				// offset reaches 80 here and is not read again. A mob added after this block would
 				// need keys 80 to 84 in the slot map.
-				count = count + 5;
+				offset = offset + 5;
 			}
 		}
 	}

@@ -38,10 +38,10 @@ public class ProcHelpCrafterGrinder2Procedure {
 		// Nothing is opened or filled for a null entity.
 		if (entity == null)
 			return;
-		// phase is the first slot index of the current five-slot group. It is held as a double and
+		// offset is the first slot index of the current five-slot group. It is held as a double and
 		// cast to int at each lookup, and it only ever takes multiples of 5 from 0 to 80, so the
 		// cast never drops a fraction.
-		double phase = 0;
+		double offset = 0;
 		// Only a ServerPlayer gets a screen opened. Any other Player skips this, and then only
 		// gets filled if its f_36096_ already is the right menu.
 		if (entity instanceof ServerPlayer _ent) {
@@ -65,7 +65,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 		}
 		// Each mob fills five consecutive slots: catcher, essence, block, growth potion, resulting grinder
 		if (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof GuiHelpCrafterGrinder2Menu) {
-			// Groups run in this fixed order, and each one advances phase by 5, so the order alone
+			// Groups run in this fixed order, and each one advances offset by 5, so the order alone
 			// decides which slot indices a mob gets. Reordering, adding or dropping a group shifts
 			// every later group. This comparison is between a string and itself, so it is always
 			// true and the magma cube group always fills slots 0 to 4.
@@ -80,7 +80,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 						// same stack object.
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MAGMA_CUBE.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -89,7 +89,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -98,7 +98,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -107,7 +107,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -118,23 +118,23 @@ public class ProcHelpCrafterGrinder2Procedure {
 						// The grinder step passes 1 in every group, while the input steps pass
 						// larger numbers.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				// phase is advanced outside the Supplier and Map checks, so it moves on by 5 even
+				// offset is advanced outside the Supplier and Map checks, so it moves on by 5 even
 				// when no slot in this group was set. Later groups therefore keep their fixed
 				// indices whether or not earlier ones succeeded.
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Drowned occupies slots 5 to 9 (phase 5).
+			// Drowned occupies slots 5 to 9 (offset 5).
 			if (("drowned").equals("drowned")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_DROWNED.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -143,7 +143,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -152,7 +152,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50378_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -161,7 +161,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -170,20 +170,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_DROWNED.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Guardian occupies slots 10 to 14 (phase 10).
+			// Guardian occupies slots 10 to 14 (offset 10).
 			if (("guardian").equals("guardian")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -192,7 +192,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -201,7 +201,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50378_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -210,7 +210,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -219,20 +219,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Elder guardian occupies slots 15 to 19 (phase 15). Its catcher number is 2.
+			// Elder guardian occupies slots 15 to 19 (offset 15). Its catcher number is 2.
 			if (("elder guardian").equals("elder guardian")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN_ELDER.get());
 						_setstack.m_41764_(2);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -241,7 +241,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -250,7 +250,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50378_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -259,7 +259,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -268,20 +268,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN_ELDER.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Sniffer occupies slots 20 to 24 (phase 20). Its catcher number is 4.
+			// Sniffer occupies slots 20 to 24 (offset 20). Its catcher number is 4.
 			if (("sniffer").equals("sniffer")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -290,7 +290,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -299,7 +299,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -308,7 +308,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -317,20 +317,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SNIFFER.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Warden occupies slots 25 to 29 (phase 25). Its catcher number is 4.
+			// Warden occupies slots 25 to 29 (offset 25). Its catcher number is 4.
 			if (("warden").equals("warden")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -339,7 +339,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -348,7 +348,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -357,7 +357,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -366,20 +366,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WARDEN.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Blaze occupies slots 30 to 34 (phase 30).
+			// Blaze occupies slots 30 to 34 (offset 30).
 			if (("blaze").equals("blaze")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_BLAZE.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -388,7 +388,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -397,7 +397,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -406,7 +406,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -415,20 +415,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_BLAZE.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Ghast occupies slots 35 to 39 (phase 35). Its catcher number is 4.
+			// Ghast occupies slots 35 to 39 (offset 35). Its catcher number is 4.
 			if (("ghast").equals("ghast")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GHAST.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -437,7 +437,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -446,7 +446,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -455,7 +455,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -464,20 +464,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Enderman occupies slots 40 to 44 (phase 40).
+			// Enderman occupies slots 40 to 44 (offset 40).
 			if (("enderman").equals("enderman")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_ENDERMAN.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -486,7 +486,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -495,7 +495,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50443_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -504,7 +504,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -513,20 +513,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_ENDERMAN.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Shulker occupies slots 45 to 49 (phase 45).
+			// Shulker occupies slots 45 to 49 (offset 45).
 			if (("shulker").equals("shulker")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SHULKER.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -535,7 +535,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -544,7 +544,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50443_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -553,7 +553,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -562,20 +562,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SHULKER.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Evoker occupies slots 50 to 54 (phase 50).
+			// Evoker occupies slots 50 to 54 (offset 50).
 			if (("evoker").equals("evoker")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_EVOKER.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -584,7 +584,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -593,7 +593,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -602,7 +602,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -611,20 +611,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_EVOKER.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Iron golem occupies slots 55 to 59 (phase 55). Its catcher number is 4.
+			// Iron golem occupies slots 55 to 59 (offset 55). Its catcher number is 4.
 			if (("iron golem").equals("iron golem")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GOLEM_IRON.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -633,7 +633,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -642,7 +642,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -651,7 +651,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -660,20 +660,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_IRON.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Witch occupies slots 60 to 64 (phase 60).
+			// Witch occupies slots 60 to 64 (offset 60).
 			if (("witch").equals("witch")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WITCH.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -682,7 +682,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -691,7 +691,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -700,7 +700,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -709,20 +709,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WITCH.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Piglin occupies slots 65 to 69 (phase 65).
+			// Piglin occupies slots 65 to 69 (offset 65).
 			if (("piglin").equals("piglin")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PIGLIN.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -731,7 +731,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -740,7 +740,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -749,7 +749,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -758,20 +758,20 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_PIGLIN.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
-			// Wither skeleton occupies slots 70 to 74 (phase 70).
+			// Wither skeleton occupies slots 70 to 74 (offset 70).
 			if (("wither skeleton").equals("wither skeleton")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON_WITHER.get());
 						_setstack.m_41764_(8);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -780,7 +780,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -789,7 +789,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -798,7 +798,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -807,11 +807,11 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON_WITHER.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				phase = phase + 5;
+				offset = offset + 5;
 			}
 			// The wither group fills slots 75 to 79, the last group. Its numbers differ from the
 			// others: 1 for the catcher, 4 for the essence, and 16 each for the block and the
@@ -825,7 +825,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 						// m_41764_ in each catcher step differs per mob and is not derived from
 						// anything.
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 0))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 0))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -834,7 +834,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
 						_setstack.m_41764_(4);
-						((Slot) _slots.get((int) (phase + 1))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 1))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -844,7 +844,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_50197_);
 						// 16 instead of the 4 used in every other block step.
 						_setstack.m_41764_(16);
-						((Slot) _slots.get((int) (phase + 2))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 2))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -853,7 +853,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 						_setstack.m_41764_(16);
-						((Slot) _slots.get((int) (phase + 3))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 3))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
@@ -862,12 +862,12 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_BOSS_WITHER.get());
 						_setstack.m_41764_(1);
-						((Slot) _slots.get((int) (phase + 4))).m_5852_(_setstack);
+						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
 					}
 				}
-				// After this line phase is 80: sixteen groups of 5 slots each, indices 0 to 79.
-				phase = phase + 5;
+				// After this line offset is 80: sixteen groups of 5 slots each, indices 0 to 79.
+				offset = offset + 5;
 			}
 		}
 	}

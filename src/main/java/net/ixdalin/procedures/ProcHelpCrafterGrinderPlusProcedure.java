@@ -46,8 +46,8 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 			return;
 		ItemStack input2 = ItemStack.f_41583_;
 		ItemStack input1 = ItemStack.f_41583_;
-		ItemStack fluidIO4 = ItemStack.f_41583_;
-		ItemStack fluidIO3 = ItemStack.f_41583_;
+		ItemStack input4 = ItemStack.f_41583_;
+		ItemStack input3 = ItemStack.f_41583_;
 		ItemStack output = ItemStack.f_41583_;
 		double slots = 0;
 		double Limit3 = 0;
@@ -79,8 +79,8 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 				// add test compare input1 against it, and it is reset for every id.
 				input1 = new ItemStack(Blocks.f_50016_);
 				input2 = new ItemStack(Blocks.f_50016_);
-				fluidIO3 = new ItemStack(Blocks.f_49999_);
-				fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
+				input3 = new ItemStack(Blocks.f_49999_);
+				input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_WORLD.get());
 				output = new ItemStack(Blocks.f_50016_);
 				if ("Tier 0".equals("Tier 0")) {
 					if (number == 0 && "chicken".equals(("chicken"))) {
@@ -168,8 +168,8 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 						}
 						if (number == 28 && "magma cube".equals(("magma cube"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MAGMA_CUBE.get());
-							fluidIO3 = new ItemStack(Blocks.f_50197_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
+							input3 = new ItemStack(Blocks.f_50197_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_MAGMA_CUBE.get());
 						}
 						// Ids 29 to 31 produce recipes only when the thermal mod is loaded.
@@ -197,17 +197,17 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 						input2 = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
 						if (number == 40 && "drowned".equals(("drowned"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_DROWNED.get());
-							fluidIO3 = new ItemStack(Blocks.f_50378_);
+							input3 = new ItemStack(Blocks.f_50378_);
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_DROWNED.get());
 						}
 						if (number == 41 && "guardian".equals(("guardian"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN.get());
-							fluidIO3 = new ItemStack(Blocks.f_50378_);
+							input3 = new ItemStack(Blocks.f_50378_);
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN.get());
 						}
 						if (number == 42 && "elder guardian".equals(("elder guardian"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN_ELDER.get());
-							fluidIO3 = new ItemStack(Blocks.f_50378_);
+							input3 = new ItemStack(Blocks.f_50378_);
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN_ELDER.get());
 							// Overrides the inherited count for this recipe only, since the limits
 							// are reset for the next id.
@@ -244,27 +244,27 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 						}
 						if (number == 45 && "blaze".equals(("blaze"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_BLAZE.get());
-							fluidIO3 = new ItemStack(Blocks.f_50197_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
+							input3 = new ItemStack(Blocks.f_50197_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_BLAZE.get());
 						}
 						if (number == 46 && "ghast".equals(("ghast"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GHAST.get());
-							fluidIO3 = new ItemStack(Blocks.f_50197_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
+							input3 = new ItemStack(Blocks.f_50197_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
 							Limit = 4;
 						}
 						if (number == 47 && "enderman".equals(("enderman"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_ENDERMAN.get());
-							fluidIO3 = new ItemStack(Blocks.f_50443_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
+							input3 = new ItemStack(Blocks.f_50443_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_ENDERMAN.get());
 						}
 						if (number == 48 && "shulker".equals(("shulker"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SHULKER.get());
-							fluidIO3 = new ItemStack(Blocks.f_50443_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
+							input3 = new ItemStack(Blocks.f_50443_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SHULKER.get());
 						}
 					}
@@ -287,19 +287,19 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 						}
 						if (number == 63 && "piglin".equals(("piglin"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PIGLIN.get());
-							fluidIO3 = new ItemStack(Blocks.f_50197_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
+							input3 = new ItemStack(Blocks.f_50197_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_PIGLIN.get());
 						}
 						if (number == 64 && "wither skeleton".equals(("wither skeleton"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON_WITHER.get());
-							fluidIO3 = new ItemStack(Blocks.f_50197_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
+							input3 = new ItemStack(Blocks.f_50197_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON_WITHER.get());
 						}
 					}
 				}
-				// Boss recipes use count 1 for input1 and 16 for both fluid stacks, while Limit2
+				// Boss recipes use count 1 for input1 and 16 for input3 and input4, while Limit2
 				// stays 4 from the Tier 1 block. Wither therefore stores 1, 4, 16, 16, 1.
 				if ("Tier 4".equals("Tier 4")) {
 					if (input1.m_41720_() == Blocks.f_50016_.m_5456_()) {
@@ -309,14 +309,14 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 						Limit4 = 16;
 						if (number == 80 && "wither".equals(("wither"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WITHER.get());
-							fluidIO3 = new ItemStack(Blocks.f_50197_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
+							input3 = new ItemStack(Blocks.f_50197_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_NETHER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_BOSS_WITHER.get());
 						}
 						if (number == 81 && "dragon".equals(("dragon"))) {
 							input1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_DRAGON.get());
-							fluidIO3 = new ItemStack(Blocks.f_50443_);
-							fluidIO4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
+							input3 = new ItemStack(Blocks.f_50443_);
+							input4 = new ItemStack(MmGrindingModItems.ITEM_GROWTH_POTION_ENDER.get());
 							output = new ItemStack(MmGrindingModBlocks.STR_GRINDER_BOSS_DRAGON.get());
 						}
 					}
@@ -325,8 +325,8 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 				if (input1.m_41720_() != Blocks.f_50016_.m_5456_()) {
 					listItems.add(input1);
 					listItems.add(input2);
-					listItems.add(fluidIO3);
-					listItems.add(fluidIO4);
+					listItems.add(input3);
+					listItems.add(input4);
 					listItems.add(output);
 					listNumbers.add((int) Limit);
 					listNumbers.add((int) Limit2);

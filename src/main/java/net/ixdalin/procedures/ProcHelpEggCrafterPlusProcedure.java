@@ -46,30 +46,30 @@ public class ProcHelpEggCrafterPlusProcedure {
 		// This is the number of slots per page. With thermal loaded the table gives 32 entries of
 		// 5 stacks each, 160 stacks in all: page one shows stacks 0..79 and page two shows
 		// 80..159.
-		double index = 0;
-		double n1 = 0;
-		double n2 = 0;
-		double n3 = 0;
-		double n4 = 0;
-		double i2 = 0;
-		double i1 = 0;
-		double size = 0;
+		double slots = 0;
+		double number1 = 0;
+		double number2 = 0;
+		double number3 = 0;
+		double number4 = 0;
+		double slot = 0;
+		double number5 = 0;
+		double arraySize = 0;
 		boolean secondPage = false;
 
-		index = 80;
+		slots = 80;
 		List<ItemStack> items = new ArrayList<>();
 		List<Integer> numbers = new ArrayList<>();
 		if ("array".equals("array")) {
-			// i2 walks 0..99 as the entry id. Ids outside the groups 0-7, 20-30, 40-48 and 60-63
+			// slot walks 0..99 as the entry id. Ids outside the groups 0-7, 20-30, 40-48 and 60-63
 			// match no branch and add no stacks.
 			for (int index0 = 0; index0 < 100; index0++) {
 				// Every count is 1. numbers runs parallel to items, holding one count per stack at
 				// the same position.
-				n1 = 1;
-				n2 = 1;
-				n3 = 1;
-				n4 = 1;
-				i1 = 1;
+				number1 = 1;
+				number2 = 1;
+				number3 = 1;
+				number4 = 1;
+				number5 = 1;
 				// item1 and item5 are reset to the placeholder f_50016_ on every pass, so an id
 				// that matches no branch still holds it at the end and is skipped.
 				item1 = new ItemStack(Blocks.f_50016_);
@@ -78,35 +78,35 @@ public class ProcHelpEggCrafterPlusProcedure {
 				item4 = new ItemStack(Items.f_42686_);
 				item5 = new ItemStack(Blocks.f_50016_);
 				if ("Tier 0".equals("Tier 0")) {
-					if (i2 == 0 && "chicken".equals("chicken")) {
+					if (slot == 0 && "chicken".equals("chicken")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_CHICKEN.get());
 						item5 = new ItemStack(Items.f_42552_);
 					}
-					if (i2 == 1 && "cow".equals("cow")) {
+					if (slot == 1 && "cow".equals("cow")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_COW.get());
 						item5 = new ItemStack(Items.f_42554_);
 					}
-					if (i2 == 2 && "pig".equals("pig")) {
+					if (slot == 2 && "pig".equals("pig")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PIG.get());
 						item5 = new ItemStack(Items.f_42630_);
 					}
-					if (i2 == 3 && "sheep".equals("sheep")) {
+					if (slot == 3 && "sheep".equals("sheep")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SHEEP.get());
 						item5 = new ItemStack(Items.f_42639_);
 					}
-					if (i2 == 4 && "creeper".equals("creeper")) {
+					if (slot == 4 && "creeper".equals("creeper")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_CREEPER.get());
 						item5 = new ItemStack(Items.f_42555_);
 					}
-					if (i2 == 5 && "skeleton".equals("skeleton")) {
+					if (slot == 5 && "skeleton".equals("skeleton")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON.get());
 						item5 = new ItemStack(Items.f_42642_);
 					}
-					if (i2 == 6 && "spider".equals("spider")) {
+					if (slot == 6 && "spider".equals("spider")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SPIDER.get());
 						item5 = new ItemStack(Items.f_42645_);
 					}
-					if (i2 == 7 && "zombie".equals("zombie")) {
+					if (slot == 7 && "zombie".equals("zombie")) {
 						item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_ZOMBIE.get());
 						item5 = new ItemStack(Items.f_42608_);
 					}
@@ -115,50 +115,50 @@ public class ProcHelpEggCrafterPlusProcedure {
 					// Later groups are only tried while item1 is still the placeholder. The id
 					// ranges do not overlap, so at most one branch sets the entry.
 					if (item1.m_41720_() == Blocks.f_50016_.m_5456_()) {
-						if (i2 == 20 && "mooshroom".equals("mooshroom")) {
+						if (slot == 20 && "mooshroom".equals("mooshroom")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MOOSHROOM.get());
 							item5 = new ItemStack(Items.f_42624_);
 						}
-						if (i2 == 21 && "phantom".equals("phantom")) {
+						if (slot == 21 && "phantom".equals("phantom")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PHANTOM.get());
 							item5 = new ItemStack(Items.f_42629_);
 						}
-						if (i2 == 22 && "rabbit".equals("rabbit")) {
+						if (slot == 22 && "rabbit".equals("rabbit")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_RABBIT.get());
 							item5 = new ItemStack(Items.f_42636_);
 						}
-						if (i2 == 23 && "slime".equals("slime")) {
+						if (slot == 23 && "slime".equals("slime")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SLIME.get());
 							item5 = new ItemStack(Items.f_42644_);
 						}
-						if (i2 == 24 && "squid".equals("squid")) {
+						if (slot == 24 && "squid".equals("squid")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SQUID.get());
 							item5 = new ItemStack(Items.f_42646_);
 						}
-						if (i2 == 25 && "squid_glow".equals("squid_glow")) {
+						if (slot == 25 && "squid_glow".equals("squid_glow")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SQUID_GLOW.get());
 							item5 = new ItemStack(Items.f_151061_);
 						}
-						if (i2 == 26 && "turtle".equals("turtle")) {
+						if (slot == 26 && "turtle".equals("turtle")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_TURTLE.get());
 							item5 = new ItemStack(Items.f_42599_);
 						}
-						if (i2 == 27 && "magma cube".equals("magma cube")) {
+						if (slot == 27 && "magma cube".equals("magma cube")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_MAGMA_CUBE.get());
 							item5 = new ItemStack(Items.f_42623_);
 						}
 						// Ids 28-30 exist only when the thermal mod is loaded. Without it the list
 						// has 29 entries, or 145 stacks.
 						if (ModList.get().isLoaded("thermal")) {
-							if (i2 == 28 && "basalz".equals("basalz")) {
+							if (slot == 28 && "basalz".equals("basalz")) {
 								item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BASALZ.get());
 								item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:basalz_spawn_egg")));
 							}
-							if (i2 == 29 && "blitz".equals("blitz")) {
+							if (slot == 29 && "blitz".equals("blitz")) {
 								item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLITZ.get());
 								item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blitz_spawn_egg")));
 							}
-							if (i2 == 30 && "blizz".equals("blizz")) {
+							if (slot == 30 && "blizz".equals("blizz")) {
 								item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BLIZZ.get());
 								item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blizz_spawn_egg")));
 							}
@@ -167,22 +167,22 @@ public class ProcHelpEggCrafterPlusProcedure {
 				}
 				if ("Tier 2".equals("Tier 2")) {
 					if (item1.m_41720_() == Blocks.f_50016_.m_5456_()) {
-						if (i2 == 40 && "drowned".equals("drowned")) {
+						if (slot == 40 && "drowned".equals("drowned")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_DROWNED.get());
 							item5 = new ItemStack(Items.f_42558_);
 						}
-						if (i2 == 41 && "guardian".equals("guardian")) {
+						if (slot == 41 && "guardian".equals("guardian")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN.get());
 							item5 = new ItemStack(Items.f_42565_);
 						}
-						if (i2 == 42 && "elder guardian".equals("elder guardian")) {
+						if (slot == 42 && "elder guardian".equals("elder guardian")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GUARDIAN_ELDER.get());
 							item5 = new ItemStack(Items.f_42559_);
 						}
 						// Dots are stripped from the game version and the rest is read as a
 						// number, so "1.20.1" becomes 1201 and "1.19.2" becomes 1192. A string
 						// that cannot be parsed reads as 0, so the entry is left out.
-						if (i2 == 43 && new Object() {
+						if (slot == 43 && new Object() {
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -194,7 +194,7 @@ public class ProcHelpEggCrafterPlusProcedure {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SNIFFER.get());
 							item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sniffer_spawn_egg")));
 						}
-						if (i2 == 44 && new Object() {
+						if (slot == 44 && new Object() {
 							double convert(String s) {
 								try {
 									return Double.parseDouble(s.trim());
@@ -206,19 +206,19 @@ public class ProcHelpEggCrafterPlusProcedure {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WARDEN.get());
 							item5 = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:warden_spawn_egg")));
 						}
-						if (i2 == 45 && "blaze".equals("blaze")) {
+						if (slot == 45 && "blaze".equals("blaze")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_BLAZE.get());
 							item5 = new ItemStack(Items.f_42549_);
 						}
-						if (i2 == 46 && "ghast".equals("ghast")) {
+						if (slot == 46 && "ghast".equals("ghast")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_GHAST.get());
 							item5 = new ItemStack(Items.f_42564_);
 						}
-						if (i2 == 47 && "enderman".equals("enderman")) {
+						if (slot == 47 && "enderman".equals("enderman")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_ENDERMAN.get());
 							item5 = new ItemStack(Items.f_42560_);
 						}
-						if (i2 == 48 && "shulker".equals("shulker")) {
+						if (slot == 48 && "shulker".equals("shulker")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SHULKER.get());
 							item5 = new ItemStack(Items.f_42640_);
 						}
@@ -226,19 +226,19 @@ public class ProcHelpEggCrafterPlusProcedure {
 				}
 				if ("Tier 3".equals("Tier 3")) {
 					if (item1.m_41720_() == Blocks.f_50016_.m_5456_()) {
-						if (i2 == 60 && "evoker".equals("evoker")) {
+						if (slot == 60 && "evoker".equals("evoker")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_EVOKER.get());
 							item5 = new ItemStack(Items.f_42562_);
 						}
-						if (i2 == 61 && "witch".equals("witch")) {
+						if (slot == 61 && "witch".equals("witch")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_WITCH.get());
 							item5 = new ItemStack(Items.f_42604_);
 						}
-						if (i2 == 62 && "piglin".equals("piglin")) {
+						if (slot == 62 && "piglin".equals("piglin")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_PIGLIN.get());
 							item5 = new ItemStack(Items.f_42631_);
 						}
-						if (i2 == 63 && "wither skeleton".equals("wither skeleton")) {
+						if (slot == 63 && "wither skeleton".equals("wither skeleton")) {
 							item1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHER_SKELETON_WITHER.get());
 							item5 = new ItemStack(Items.f_42605_);
 						}
@@ -252,23 +252,23 @@ public class ProcHelpEggCrafterPlusProcedure {
 					items.add(item3);
 					items.add(item4);
 					items.add(item5);
-					numbers.add((int) n1);
-					numbers.add((int) n2);
-					numbers.add((int) n3);
-					numbers.add((int) n4);
-					numbers.add((int) i1);
+					numbers.add((int) number1);
+					numbers.add((int) number2);
+					numbers.add((int) number3);
+					numbers.add((int) number4);
+					numbers.add((int) number5);
 				}
-				i2 = i2 + 1;
+				slot = slot + 1;
 			}
-			size = items.size();
-			// i2 is reused below as the running slot key, so it must start at 0 here.
-			i2 = 0;
+			arraySize = items.size();
+			// slot is reused below as the running slot key, so it must start at 0 here.
+			slot = 0;
 		}
 		if ("gui".equals("gui")) {
 			// If page one is open and there are more than 80 stacks, switch to page two. If page
 			// one is open with 80 or fewer, no slots are written.
 			if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiHelpEggCrafterMenu)) {
-				if (size > index * 1) {
+				if (arraySize > slots * 1) {
 					if (entity instanceof ServerPlayer _ent) {
 						// The position reaches the menu through the buffer. y is always -65; only
 						// x and z come from the caller.
@@ -290,19 +290,19 @@ public class ProcHelpEggCrafterPlusProcedure {
 					// ServerPlayer.
 					if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiHelpEggCrafter2Menu)) {
 						// second page shows the entries after the first page's slots
-						for (int index1 = 0; index1 < (int) index; index1++) {
+						for (int index1 = 0; index1 < (int) slots; index1++) {
 							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
 								Object _obj = ((Supplier) _player.f_36096_).get();
 								// The bound check stops page two at the end of the list; with 145
 								// stacks only slot keys 0..64 are written.
-								if (_obj instanceof Map _slots && index1 + index * 1 < items.size()) {
-									ItemStack _setstack = items.get((int) (index1 + index * 1));
-									_setstack.m_41764_(numbers.get((int) (index1 + index * 1)));
-									((Slot) _slots.get((int) i2)).m_5852_(_setstack);
+								if (_obj instanceof Map _slots && index1 + slots * 1 < items.size()) {
+									ItemStack _setstack = items.get((int) (index1 + slots * 1));
+									_setstack.m_41764_(numbers.get((int) (index1 + slots * 1)));
+									((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
 							}
-							i2 = i2 + 1;
+							slot = slot + 1;
 						}
 					}
 				} else {
@@ -328,24 +328,24 @@ public class ProcHelpEggCrafterPlusProcedure {
 					}, _bpos);
 				}
 				if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiHelpEggCrafterMenu)) {
-					for (int index2 = 0; index2 < (int) index; index2++) {
+					for (int index2 = 0; index2 < (int) slots; index2++) {
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier) {
 							Object _obj = ((Supplier) _player.f_36096_).get();
 							if (_obj instanceof Map _slots) {
-								// i2 starts at 0 and advances with index2, so slot key k receives
+								// slot starts at 0 and advances with index2, so slot key k receives
 								// stack k.
-								ItemStack _setstack = items.get((int) (index2 + index * 0));
-								_setstack.m_41764_(numbers.get((int) (index2 + index * 0)));
-								((Slot) _slots.get((int) i2)).m_5852_(_setstack);
+								ItemStack _setstack = items.get((int) (index2 + slots * 0));
+								_setstack.m_41764_(numbers.get((int) (index2 + slots * 0)));
+								((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
 						}
-						i2 = i2 + 1;
+						slot = slot + 1;
 					}
 				}
 			}
 			if (secondPage) {
-				i2 = 0;
+				slot = 0;
 			}
 		}
 	}

@@ -50,9 +50,9 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 		ItemStack itemstack0c = ItemStack.f_41583_;
 		ItemStack itemstack0b = ItemStack.f_41583_;
 		ItemStack itemstack0d = ItemStack.f_41583_;
-		double number0 = 0;
-		double number3 = 0;
-		double number5 = 0;
+		double slots = 0;
+		double arraySize = 0;
+		double slot = 0;
 		double number6 = 0;
 		double number7 = 0;
 		double number8 = 0;
@@ -60,14 +60,14 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 		double number10 = 0;
 		boolean flag = false;
 		// slots shown per help page
-		number0 = 80;
-		// lista holds five stacks per grinder: the grinder, its essence, then up to three drops.
-		// listb holds the matching counts at the same indexes.
-		List<ItemStack> lista = new ArrayList();
-		List<Integer> listb = new ArrayList();
+		slots = 80;
+		// listItems holds five stacks per grinder: the grinder, its essence, then up to three drops.
+		// listNumbers holds the matching counts at the same indexes.
+		List<ItemStack> listItems = new ArrayList<>();
+		List<Integer> listNumbers = new ArrayList<>();
 		// These string comparisons are always true, so every block they guard always runs.
 		if ("array".equals("array")) {
-			// number5 runs over the list positions; each found grinder adds five stacks and five counts
+			// slot runs over the grinder keys 0-99; each found grinder adds five stacks and five counts
 			for (int index0 = 0; index0 < 100; index0++) {
 				// Every count is 1, so each stack shown on a page holds one item.
 				number7 = 1;
@@ -84,41 +84,41 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 				itemstack0d = new ItemStack(Blocks.f_50016_);
 				if ("Tier 0".equals("Tier 0")) {
 					itemstack0a = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
-					if (number5 == 0 && "chicken".equals("chicken")) {
+					if (slot == 0 && "chicken".equals("chicken")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_CHICKEN.get());
 						itemstack0b = new ItemStack(Items.f_42402_);
 						itemstack0c = new ItemStack(Items.f_42521_);
 						itemstack0d = new ItemStack(Items.f_42581_);
 					}
-					if (number5 == 1 && "cow".equals("cow")) {
+					if (slot == 1 && "cow".equals("cow")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_COW.get());
 						itemstack0b = new ItemStack(Items.f_42454_);
 						itemstack0c = new ItemStack(Items.f_42579_);
 					}
-					if (number5 == 2 && "pig".equals("pig")) {
+					if (slot == 2 && "pig".equals("pig")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_PIG.get());
 						itemstack0b = new ItemStack(Items.f_42485_);
 					}
-					if (number5 == 3 && "sheep".equals("sheep")) {
+					if (slot == 3 && "sheep".equals("sheep")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SHEEP.get());
 						itemstack0b = new ItemStack(Blocks.f_50041_);
 						itemstack0c = new ItemStack(Items.f_42658_);
 					}
-					if (number5 == 4 && "creeper".equals("creeper")) {
+					if (slot == 4 && "creeper".equals("creeper")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_CREEPER.get());
 						itemstack0b = new ItemStack(Items.f_42403_);
 					}
-					if (number5 == 5 && "skeleton".equals("skeleton")) {
+					if (slot == 5 && "skeleton".equals("skeleton")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON.get());
 						itemstack0b = new ItemStack(Items.f_42500_);
 						itemstack0c = new ItemStack(Items.f_42412_);
 					}
-					if (number5 == 6 && "spider".equals("spider")) {
+					if (slot == 6 && "spider".equals("spider")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SPIDER.get());
 						itemstack0b = new ItemStack(Items.f_42401_);
 						itemstack0c = new ItemStack(Items.f_42591_);
 					}
-					if (number5 == 7 && "zombie".equals("zombie")) {
+					if (slot == 7 && "zombie".equals("zombie")) {
 						itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_ZOMBIE.get());
 						itemstack0b = new ItemStack(Items.f_42583_);
 						itemstack0c = new ItemStack(Items.f_42619_);
@@ -131,61 +131,61 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 					// tier of the grinder found.
 					if (itemstack.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						itemstack0a = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_SMALL.get());
-						if (number5 == 20 && "mooshroom".equals("mooshroom")) {
+						if (slot == 20 && "mooshroom".equals("mooshroom")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_MOOSHROOM.get());
 							itemstack0b = new ItemStack(Blocks.f_50073_);
 							itemstack0c = new ItemStack(Blocks.f_50072_);
 							itemstack0d = new ItemStack(Items.f_42579_);
 						}
-						if (number5 == 21 && "phantom".equals("phantom")) {
+						if (slot == 21 && "phantom".equals("phantom")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_PHANTOM.get());
 							itemstack0b = new ItemStack(Items.f_42714_);
 						}
-						if (number5 == 22 && "rabbit".equals("rabbit")) {
+						if (slot == 22 && "rabbit".equals("rabbit")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_RABBIT.get());
 							itemstack0b = new ItemStack(Items.f_42649_);
 							itemstack0c = new ItemStack(Items.f_42697_);
 							itemstack0d = new ItemStack(Items.f_42648_);
 						}
-						if (number5 == 23 && "slime".equals("slime")) {
+						if (slot == 23 && "slime".equals("slime")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SLIME.get());
 							itemstack0b = new ItemStack(Items.f_42518_);
 						}
-						if (number5 == 24 && "snow golem".equals("snow golem")) {
+						if (slot == 24 && "snow golem".equals("snow golem")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_SNOW.get());
 							itemstack0b = new ItemStack(Blocks.f_50127_);
 							itemstack0c = new ItemStack(Blocks.f_50126_);
 							itemstack0d = new ItemStack(Items.f_42452_);
 						}
-						if (number5 == 25 && "squid".equals("squid")) {
+						if (slot == 25 && "squid".equals("squid")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SQUID.get());
 							itemstack0b = new ItemStack(Items.f_42532_);
 						}
-						if (number5 == 26 && "squid_glow".equals("squid_glow")) {
+						if (slot == 26 && "squid_glow".equals("squid_glow")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SQUID_GLOW.get());
 							itemstack0b = new ItemStack(Items.f_151056_);
 						}
-						if (number5 == 27 && "turtle".equals("turtle")) {
+						if (slot == 27 && "turtle".equals("turtle")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_TURTLE.get());
 							itemstack0b = new ItemStack(Items.f_42355_);
 							itemstack0c = new ItemStack(Blocks.f_50037_);
 							itemstack0d = new ItemStack(Blocks.f_50578_);
 						}
-						if (number5 == 28 && "magma cube".equals("magma cube")) {
+						if (slot == 28 && "magma cube".equals("magma cube")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_MAGMA_CUBE.get());
 							itemstack0b = new ItemStack(Items.f_42542_);
 						}
-						// Positions 29-31 yield a grinder only when the thermal mod is loaded.
+						// Keys 29-31 yield a grinder only when the thermal mod is loaded.
 						if (ModList.get().isLoaded("thermal")) {
-							if (number5 == 29 && "basalz".equals("basalz")) {
+							if (slot == 29 && "basalz".equals("basalz")) {
 								itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOBTHERM_BASALZ.get());
 								itemstack0b = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:basalz_rod")));
 							}
-							if (number5 == 30 && "blitz".equals("blitz")) {
+							if (slot == 30 && "blitz".equals("blitz")) {
 								itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOBTHERM_BLITZ.get());
 								itemstack0b = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blitz_rod")));
 							}
-							if (number5 == 31 && "blizz".equals("blizz")) {
+							if (slot == 31 && "blizz".equals("blizz")) {
 								itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOBTHERM_BLIZZ.get());
 								itemstack0b = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("thermal:blizz_rod")));
 							}
@@ -195,26 +195,26 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 				if ("Tier 2".equals("Tier 2")) {
 					if (itemstack.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						itemstack0a = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_MEDIUM.get());
-						if (number5 == 40 && "drowned".equals("drowned")) {
+						if (slot == 40 && "drowned".equals("drowned")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_DROWNED.get());
 							itemstack0b = new ItemStack(Items.f_42583_);
 							itemstack0c = new ItemStack(Items.f_42715_);
 							itemstack0d = new ItemStack(Items.f_42713_);
 						}
-						if (number5 == 41 && "guardian".equals("guardian")) {
+						if (slot == 41 && "guardian".equals("guardian")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN.get());
 							itemstack0b = new ItemStack(Items.f_42695_);
 							itemstack0c = new ItemStack(Items.f_42696_);
 							itemstack0d = new ItemStack(Items.f_42526_);
 						}
-						if (number5 == 42 && "elder guardian".equals("elder guardian")) {
+						if (slot == 42 && "elder guardian".equals("elder guardian")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GUARDIAN_ELDER.get());
 							itemstack0b = new ItemStack(Items.f_42526_);
 							itemstack0c = new ItemStack(Items.f_42527_);
 							itemstack0d = new ItemStack(Blocks.f_50056_);
 						}
 						// the version string without dots, e.g. 1201 for 1.20.1
-						if (number5 == 43) {
+						if (slot == 43) {
 							// An unparsable version string converts to 0. The grinder is then left
 							// out instead of throwing. For example, "1.20.1" becomes 1201, which
 							// passes this check.
@@ -233,7 +233,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 								itemstack0d = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sniffer_egg")));
 							}
 						}
-						if (number5 == 44) {
+						if (slot == 44) {
 							// Same conversion as above. For example, "1.19.2" becomes 1192, which
 							// is just enough for this grinder.
 							if (new Object() {
@@ -251,20 +251,20 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 								itemstack0d = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:sculk_sensor")));
 							}
 						}
-						if (number5 == 45 && "blaze".equals("blaze")) {
+						if (slot == 45 && "blaze".equals("blaze")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_BLAZE.get());
 							itemstack0b = new ItemStack(Items.f_42593_);
 							itemstack0c = new ItemStack(Items.f_42585_);
 						}
-						if (number5 == 46 && "ghast".equals("ghast")) {
+						if (slot == 46 && "ghast".equals("ghast")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
 							itemstack0b = new ItemStack(Items.f_42586_);
 						}
-						if (number5 == 47 && "enderman".equals("enderman")) {
+						if (slot == 47 && "enderman".equals("enderman")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_ENDERMAN.get());
 							itemstack0b = new ItemStack(Items.f_42584_);
 						}
-						if (number5 == 48 && "shulker".equals("shulker")) {
+						if (slot == 48 && "shulker".equals("shulker")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SHULKER.get());
 							itemstack0b = new ItemStack(Items.f_42748_);
 						}
@@ -273,28 +273,28 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 				if ("Tier 3".equals("Tier 3")) {
 					if (itemstack.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						itemstack0a = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
-						if (number5 == 60 && "evoker".equals("evoker")) {
+						if (slot == 60 && "evoker".equals("evoker")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_EVOKER.get());
 							itemstack0b = new ItemStack(Items.f_42616_);
 							itemstack0c = new ItemStack(Items.f_42747_);
 						}
-						if (number5 == 61 && "iron golem".equals("iron golem")) {
+						if (slot == 61 && "iron golem".equals("iron golem")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GOLEM_IRON.get());
 							itemstack0b = new ItemStack(Items.f_42416_);
 							itemstack0c = new ItemStack(Blocks.f_50112_);
 						}
-						if (number5 == 62 && "witch".equals("witch")) {
+						if (slot == 62 && "witch".equals("witch")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_WITCH.get());
 							itemstack0b = new ItemStack(Items.f_42501_);
 							itemstack0c = new ItemStack(Items.f_42451_);
 							itemstack0d = new ItemStack(Items.f_42525_);
 						}
-						if (number5 == 63 && "piglin".equals("piglin")) {
+						if (slot == 63 && "piglin".equals("piglin")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_PIGLIN.get());
 							itemstack0b = new ItemStack(Items.f_42417_);
 							itemstack0c = new ItemStack(Items.f_42583_);
 						}
-						if (number5 == 64 && "wither skeleton".equals("wither skeleton")) {
+						if (slot == 64 && "wither skeleton".equals("wither skeleton")) {
 							itemstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_SKELETON_WITHER.get());
 							itemstack0b = new ItemStack(Items.f_42500_);
 							itemstack0c = new ItemStack(Items.f_42413_);
@@ -305,29 +305,29 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 				// Only positions that produced a grinder are appended. The stack order and count
 				// order must match, because paging reads both lists by the same index.
 				if (itemstack.m_41720_() != Blocks.f_50016_.m_5456_()) {
-					lista.add(itemstack);
-					lista.add(itemstack0a);
-					lista.add(itemstack0b);
-					lista.add(itemstack0c);
-					lista.add(itemstack0d);
-					listb.add((int) (number7));
-					listb.add((int) (number8));
-					listb.add((int) (number9));
-					listb.add((int) (number10));
-					listb.add((int) (number6));
+					listItems.add(itemstack);
+					listItems.add(itemstack0a);
+					listItems.add(itemstack0b);
+					listItems.add(itemstack0c);
+					listItems.add(itemstack0d);
+					listNumbers.add((int) (number7));
+					listNumbers.add((int) (number8));
+					listNumbers.add((int) (number9));
+					listNumbers.add((int) (number10));
+					listNumbers.add((int) (number6));
 				}
-				number5 = number5 + 1;
+				slot = slot + 1;
 			}
-			// With every optional grinder present there are 34 grinders, so number3 = 170 stacks.
-			// number5 is reset here so it can be reused as the slot index while filling.
-			number3 = lista.size();
-			number5 = 0;
+			// With every optional grinder present there are 34 grinders, so arraySize = 170 stacks.
+			// slot is reset here so it can be reused as the slot index while filling.
+			arraySize = listItems.size();
+			slot = 0;
 		}
 		if ("gui".equals("gui")) {
 			// Page 1 open moves to page 2 only if the list runs past 80 stacks. Otherwise flag
 			// hands the player on to the next list.
 			if ((entity instanceof Player _plr4 ? _plr4.f_36096_ : null) instanceof GuiHelpGrinderControllerMobMenu) {
-				if (number3 > number0 * 1) {
+				if (arraySize > slots * 1) {
 					if (entity instanceof ServerPlayer _ent) {
 						// Fixed y of -65. The position is written into the buffer the menu is
 						// built from.
@@ -347,19 +347,19 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 					// Fill only if the open container is now page 2, which is checked again after
 					// openScreen.
 					if ((entity instanceof Player _plr5 ? _plr5.f_36096_ : null) instanceof GuiHelpGrinderControllerMob2Menu) {
-						for (int index1 = 0; index1 < (int) number0; index1++) {
-							// The size check stops at the end of the list. number5 still advances
+						for (int index1 = 0; index1 < (int) slots; index1++) {
+							// The size check stops at the end of the list. slot still advances
 							// on skipped indexes, so the slots after the last stack are left
 							// untouched.
-							if (index1 + number0 * 1 < lista.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack itemstack0g = lista.get((int) ((index1 + number0 * 1)));
+							if (index1 + slots * 1 < listItems.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _setstack = listItems.get((int) ((index1 + slots * 1)));
 								// Page 2 shows list indexes 80-159 and takes counts from the same
-								// indexes in listb.
-								itemstack0g.m_41764_((int) listb.get((int) (index1 + number0 * 1)));
-								((Slot) _slots.get((int) number5)).m_5852_(itemstack0g);
+								// indexes in listNumbers.
+								_setstack.m_41764_((int) listNumbers.get((int) (index1 + slots * 1)));
+								((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-							number5 = number5 + 1;
+							slot = slot + 1;
 						}
 					}
 				} else {
@@ -369,7 +369,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 			} else if ((entity instanceof Player _plr6 ? _plr6.f_36096_ : null) instanceof GuiHelpGrinderControllerMob2Menu) {
 				// Page 3 is reached only past 160 stacks. For example, 170 stacks put indexes
 				// 160-169 on page 3.
-				if (number3 > number0 * 2) {
+				if (arraySize > slots * 2) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
 						NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -385,15 +385,15 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 						}, _bpos);
 					}
 					if ((entity instanceof Player _plr7 ? _plr7.f_36096_ : null) instanceof GuiHelpGrinderControllerMob3Menu) {
-						for (int index2 = 0; index2 < (int) number0; index2++) {
+						for (int index2 = 0; index2 < (int) slots; index2++) {
 							// Same filling as page 2, offset by 160.
-							if (index2 + number0 * 2 < lista.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								ItemStack itemstack0g = lista.get((int) ((index2 + number0 * 2)));
-								itemstack0g.m_41764_((int) listb.get((int) (index2 + number0 * 2)));
-								((Slot) _slots.get((int) number5)).m_5852_(itemstack0g);
+							if (index2 + slots * 2 < listItems.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack _setstack = listItems.get((int) ((index2 + slots * 2)));
+								_setstack.m_41764_((int) listNumbers.get((int) (index2 + slots * 2)));
+								((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
-							number5 = number5 + 1;
+							slot = slot + 1;
 						}
 					}
 				} else {
@@ -420,14 +420,14 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 					}, _bpos);
 				}
 				if ((entity instanceof Player _plr9 ? _plr9.f_36096_ : null) instanceof GuiHelpGrinderControllerMobMenu) {
-					for (int index3 = 0; index3 < (int) number0; index3++) {
-						if (index3 + number0 * 0 < lista.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack itemstack0g = lista.get((int) ((index3 + number0 * 0)));
-							itemstack0g.m_41764_((int) listb.get((int) (index3 + number0 * 0)));
-							((Slot) _slots.get((int) number5)).m_5852_(itemstack0g);
+					for (int index3 = 0; index3 < (int) slots; index3++) {
+						if (index3 + slots * 0 < listItems.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _setstack = listItems.get((int) ((index3 + slots * 0)));
+							_setstack.m_41764_((int) listNumbers.get((int) (index3 + slots * 0)));
+							((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-						number5 = number5 + 1;
+						slot = slot + 1;
 					}
 				}
 			}
