@@ -374,12 +374,12 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 					for (int index1 = 0; index1 < (int) (slots); index1++) {
 						// Slots are filled only when the open menu is a Supplier whose value is a
 						// Map keyed by int slot number. Otherwise the page opens empty.
-						if ((index1 + (slots * 1)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof java.util.function.Supplier
-								&& ((java.util.function.Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
+						if ((index1 + (slots * 1)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier
+								&& ((Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
 							ItemStack _setstack = (listItems.get((int) ((index1 + (slots * 1)))));
 							// The count is set on the stack held in listItems itself. This works
 							// because each recipe built its own new stacks.
-							_setstack.m_41764_((listNumbers.get((int) ((index1 + (slots * 1)))).intValue()));
+							_setstack.m_41764_(listNumbers.get((int) ((index1 + (slots * 1)))));
 							((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 							_plr2.f_36096_.m_38946_();
 						}
@@ -390,7 +390,7 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 			// иначе если в интерфейсе 2
 			else {
 				// From page 2 the previous page is page 1, filled from offset 0.
-				if (entity instanceof Player _plrCldMin3 && _plrCldMin3.f_36096_ instanceof GuiHelpCrafterGrinder2Menu) {
+				if (entity instanceof Player _plrCldMin2 && _plrCldMin2.f_36096_ instanceof GuiHelpCrafterGrinder2Menu) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, -65, z);
 						NetworkHooks.openScreen((_ent), new MenuProvider() {
@@ -408,10 +408,10 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 					// если меню открылось, заполняем слоты
 					if (entity instanceof Player _plSw2 && _plSw2.f_36096_ instanceof GuiHelpCrafterGrinderMenu) {
 						for (int index2 = 0; index2 < (int) (slots); index2++) {
-							if ((index2 + (slots * 0)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof java.util.function.Supplier
-									&& ((java.util.function.Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
+							if ((index2 + (slots * 0)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier
+									&& ((Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
 								ItemStack _setstack = (listItems.get((int) ((index2 + (slots * 0)))));
-								_setstack.m_41764_((listNumbers.get((int) ((index2 + (slots * 0)))).intValue()));
+								_setstack.m_41764_(listNumbers.get((int) ((index2 + (slots * 0)))));
 								((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 								_plr2.f_36096_.m_38946_();
 							}
@@ -449,10 +449,10 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 								// Page 3 starts at offset 160, so slot key k shows list entry 160
 								// + k.
 								for (int index3 = 0; index3 < (int) (slots); index3++) {
-									if ((index3 + (slots * 2)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof java.util.function.Supplier
-											&& ((java.util.function.Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
+									if ((index3 + (slots * 2)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier
+											&& ((Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
 										ItemStack _setstack = (listItems.get((int) ((index3 + (slots * 2)))));
-										_setstack.m_41764_((listNumbers.get((int) ((index3 + (slots * 2)))).intValue()));
+										_setstack.m_41764_(listNumbers.get((int) ((index3 + (slots * 2)))));
 										((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 										_plr2.f_36096_.m_38946_();
 									}
@@ -482,10 +482,10 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 								// если меню открылось, заполняем слоты
 								if (entity instanceof Player _plSw2 && _plSw2.f_36096_ instanceof GuiHelpCrafterGrinder2Menu) {
 									for (int index4 = 0; index4 < (int) (slots); index4++) {
-										if ((index4 + (slots * 1)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof java.util.function.Supplier
-												&& ((java.util.function.Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
+										if ((index4 + (slots * 1)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier
+												&& ((Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
 											ItemStack _setstack = (listItems.get((int) ((index4 + (slots * 1)))));
-											_setstack.m_41764_((listNumbers.get((int) ((index4 + (slots * 1)))).intValue()));
+											_setstack.m_41764_(listNumbers.get((int) ((index4 + (slots * 1)))));
 											((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 											_plr2.f_36096_.m_38946_();
 										}
@@ -514,10 +514,10 @@ public class ProcHelpCrafterGrinderMinusProcedure {
 								// если меню открылось, заполняем слоты
 								if (entity instanceof Player _plSw2 && _plSw2.f_36096_ instanceof GuiHelpCrafterGrinderMenu) {
 									for (int index5 = 0; index5 < (int) (slots); index5++) {
-										if ((index5 + (slots * 0)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof java.util.function.Supplier
-												&& ((java.util.function.Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
+										if ((index5 + (slots * 0)) < listItems.size() && entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier
+												&& ((Supplier) _plr2.f_36096_).get() instanceof Map _slots) {
 											ItemStack _setstack = (listItems.get((int) ((index5 + (slots * 0)))));
-											_setstack.m_41764_((listNumbers.get((int) ((index5 + (slots * 0)))).intValue()));
+											_setstack.m_41764_(listNumbers.get((int) ((index5 + (slots * 0)))));
 											((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 											_plr2.f_36096_.m_38946_();
 										}

@@ -43,8 +43,8 @@ public class ProcHelpEggCrafterMinusProcedure {
 			return;
 		ItemStack arrayItem2 = ItemStack.f_41583_;
 		ItemStack arrayItem1 = ItemStack.f_41583_;
-		ItemStack arrayItem4 = ItemStack.f_41583_;
 		ItemStack arrayItem3 = ItemStack.f_41583_;
+		ItemStack arrayItem4 = ItemStack.f_41583_;
 		ItemStack itemstack = ItemStack.f_41583_;
 		double NumberLoop = 0;
 		double NumberItem3 = 0;
@@ -73,8 +73,8 @@ public class ProcHelpEggCrafterMinusProcedure {
 				// group runs only while it is still there.
 				arrayItem1 = new ItemStack(Blocks.f_50016_);
 				arrayItem2 = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_BIG.get());
-				arrayItem4 = new ItemStack(Blocks.f_50260_);
-				arrayItem3 = new ItemStack(Items.f_42686_);
+				arrayItem3 = new ItemStack(Blocks.f_50260_);
+				arrayItem4 = new ItemStack(Items.f_42686_);
 				itemstack = new ItemStack(Blocks.f_50016_);
 				if ("Tier 0".equals("Tier 0")) {
 					if (NumberTier == 0 && "chicken".equals("chicken")) {
@@ -237,13 +237,13 @@ public class ProcHelpEggCrafterMinusProcedure {
 						itemstack = new ItemStack(Items.f_42605_);
 					}
 				}
-				// Within a recipe the stacks go in as arrayItem1, arrayItem2, arrayItem4,
-				// arrayItem3, itemstack. Every count is 1, so the counts' order does not matter.
+				// Within a recipe the stacks go in as arrayItem1, arrayItem2, arrayItem3,
+				// arrayItem4, itemstack. Every count is 1, so the counts' order does not matter.
 				if (!(arrayItem1.m_41720_() == Blocks.f_50016_.m_5456_())) {
 					listItems.add(arrayItem1);
 					listItems.add(arrayItem2);
-					listItems.add(arrayItem4);
 					listItems.add(arrayItem3);
+					listItems.add(arrayItem4);
 					listItems.add(itemstack);
 					listNumbers.add((int) NumberItem1);
 					listNumbers.add((int) NumberItem2);
@@ -284,12 +284,12 @@ public class ProcHelpEggCrafterMinusProcedure {
 					for (int index1 = 0; index1 < (int) (NumberLoop); index1++) {
 						// Only a menu that is a Supplier of a Map keyed by slot number gets
 						// filled. Any other menu stays empty.
-						if ((entity instanceof Player _plr24 ? _plr24.f_36096_ : null) instanceof Supplier _pdn && _pdn.get() instanceof Map _pmap) {
+						if ((entity instanceof Player _plr24 ? _plr24.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = listItems.get((int) ((index1 + NumberLoop * (0))));
 							// The count comes from the parallel list. The stack object held in
 							// listItems is the one changed and placed.
-							_setstack.m_41764_((int) (listNumbers.get((int) (index1 + NumberLoop * (0)))));
-							((Slot) _pmap.get((int) NumberTier)).m_5852_(_setstack);
+							_setstack.m_41764_(listNumbers.get((int) (index1 + NumberLoop * (0))));
+							((Slot) _slots.get((int) NumberTier)).m_5852_(_setstack);
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 						// Advances even when nothing is written, so the slot key stays equal to
@@ -319,12 +319,12 @@ public class ProcHelpEggCrafterMinusProcedure {
 					for (int index2 = 0; index2 < (int) (NumberLoop); index2++) {
 						// the second page may hold fewer entries than there are slots
 						if (index2 + NumberLoop * (1) < listItems.size()
-								&& (entity instanceof Player _plr51 ? _plr51.f_36096_ : null) instanceof Supplier _pdn && _pdn.get() instanceof Map _pmap) {
+								&& (entity instanceof Player _plr51 ? _plr51.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							// Reads index 80 + index2. With 145 stacks only slots 0-64 get one,
 							// and later slots keep whatever they held.
 							ItemStack _setstack = listItems.get((int) ((index2 + NumberLoop * (1))));
-							_setstack.m_41764_((int) (listNumbers.get((int) (index2 + NumberLoop * (1)))));
-							((Slot) _pmap.get((int) NumberTier)).m_5852_(_setstack);
+							_setstack.m_41764_(listNumbers.get((int) (index2 + NumberLoop * (1))));
+							((Slot) _slots.get((int) NumberTier)).m_5852_(_setstack);
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 						// Advances on every pass, so the slot key matches index2 even past the end
@@ -350,10 +350,10 @@ public class ProcHelpEggCrafterMinusProcedure {
 				}
 				if ((entity instanceof Player _plr75 ? _plr75.f_36096_ : null) instanceof GuiHelpEggCrafterMenu) {
 					for (int index3 = 0; index3 < (int) (NumberLoop); index3++) {
-						if ((entity instanceof Player _plr78 ? _plr78.f_36096_ : null) instanceof Supplier _pdn && _pdn.get() instanceof Map _pmap) {
+						if ((entity instanceof Player _plr78 ? _plr78.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = listItems.get((int) ((index3 + NumberLoop * (0))));
-							_setstack.m_41764_((int) (listNumbers.get((int) (index3 + NumberLoop * (0)))));
-							((Slot) _pmap.get((int) NumberTier)).m_5852_(_setstack);
+							_setstack.m_41764_(listNumbers.get((int) (index3 + NumberLoop * (0))));
+							((Slot) _slots.get((int) NumberTier)).m_5852_(_setstack);
 							(entity instanceof Player _player ? _player.f_36096_ : null).m_38946_();
 						}
 						NumberTier = NumberTier + 1;

@@ -355,7 +355,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 								ItemStack _setstack = listItems.get((int) ((index1 + slots * 1)));
 								// Page 2 shows list indexes 80-159 and takes counts from the same
 								// indexes in listNumbers.
-								_setstack.m_41764_((int) listNumbers.get((int) (index1 + slots * 1)));
+								_setstack.m_41764_(listNumbers.get((int) (index1 + slots * 1)));
 								((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -389,7 +389,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 							// Same filling as page 2, offset by 160.
 							if (index2 + slots * 2 < listItems.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _setstack = listItems.get((int) ((index2 + slots * 2)));
-								_setstack.m_41764_((int) listNumbers.get((int) (index2 + slots * 2)));
+								_setstack.m_41764_(listNumbers.get((int) (index2 + slots * 2)));
 								((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -423,7 +423,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 					for (int index3 = 0; index3 < (int) slots; index3++) {
 						if (index3 + slots * 0 < listItems.size() && entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack _setstack = listItems.get((int) ((index3 + slots * 0)));
-							_setstack.m_41764_((int) listNumbers.get((int) (index3 + slots * 0)));
+							_setstack.m_41764_(listNumbers.get((int) (index3 + slots * 0)));
 							((Slot) _slots.get((int) slot)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}

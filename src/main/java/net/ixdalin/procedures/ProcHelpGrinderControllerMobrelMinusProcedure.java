@@ -40,9 +40,9 @@ public class ProcHelpGrinderControllerMobrelMinusProcedure {
 		double menux = 0;
 		double varslot = 0;
 		double arr_size = 0;
-		double pagenum = 0;
+		double output_number = 0;
 		double pagemax = 0;
-		double typeg = 0;
+		double r_number = 0;
 		ItemStack r_item = ItemStack.f_41583_;
 		ItemStack itemstack = ItemStack.f_41583_;
 		ItemStack check_item = ItemStack.f_41583_;
@@ -59,8 +59,8 @@ public class ProcHelpGrinderControllerMobrelMinusProcedure {
 			// varslot counts up with index0 here. Only the values 0 to 13 match a branch, so the
 			// other 86 passes add nothing.
 			for (int index0 = 0; index0 < 100; index0++) {
-				typeg = 1;
-				pagenum = 1;
+				r_number = 1;
+				output_number = 1;
 				output_item2 = new ItemStack(Blocks.f_50016_);
 				r_item = new ItemStack(Blocks.f_50016_);
 				if (("Tier 0").equals("Tier 0")) {
@@ -130,8 +130,8 @@ public class ProcHelpGrinderControllerMobrelMinusProcedure {
 					var_list.add(output_item2);
 					var_list.add(r_item);
 					// Both values are 1, so every shown stack holds a single item.
-					number_list.add((int) (pagenum));
-					number_list.add((int) (typeg));
+					number_list.add((int) (output_number));
+					number_list.add((int) (r_number));
 				}
 				varslot = (varslot + 1);
 			}
@@ -168,7 +168,7 @@ public class ProcHelpGrinderControllerMobrelMinusProcedure {
 							// The offset stat_end * 0 is zero, so reading always starts at the
 							// head of the list.
 							itemstack = var_list.get((int) (index1 + stat_end * 0));
-							itemstack.m_41764_((int) (number_list.get((int) (index1 + stat_end * 0))));
+							itemstack.m_41764_(number_list.get((int) (index1 + stat_end * 0)));
 							((Slot) _slotSetItemMap38.get(((int) (varslot)))).m_5852_(itemstack);
 							// Sent after each slot so the client receives every change.
 							_plrSlotSet38.f_36096_.m_38946_();

@@ -8,7 +8,7 @@ public class ProcPictureCloseRelProcedure {
 	 * False when reliquary is loaded, true otherwise.
 	 */
 	public static boolean execute() {
-		if (ModList.get().isLoaded("reliquary") == true)
+		if (ModList.get().isLoaded("reliquary"))
 			return false;
 		return true;
 	}

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -121,19 +120,18 @@ public class ProcStrSetEggCrafterProcedure {
 								// Nothing is placed unless the whole first pass found free cells.
 								if (DT == 1 && check == 2) {
 									world.m_7731_(BlockPos.m_274561_(x + DX, y + DY, z + DZ), blockShape, 3);
-									Direction _dir = direction;
 									BlockPos _pos = BlockPos.m_274561_(x + DX, y + DY, z + DZ);
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									// Uses "facing" if it accepts the direction, otherwise "axis"
 									// with the direction's axis. Blocks with neither keep their
 									// default state.
-									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
+									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction))
+										world.m_7731_(_pos, _bs.m_61124_(_dp, direction), 3);
 									else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-										if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-											world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_()), 3);
+										if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
+											world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ap, direction.m_122434_()), 3);
 									}
 									// Each block entity records the centre and the saved block's
 									// registry name, e.g. a placement at y=64 stores ixdalin_y

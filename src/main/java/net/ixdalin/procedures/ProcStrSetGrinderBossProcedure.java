@@ -13,7 +13,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -171,18 +170,17 @@ public class ProcStrSetGrinderBossProcedure {
 								// Building happens only when the first pass ended with check 2.
 								if (DT == 1 && check == 2) {
 									world.m_7731_(BlockPos.m_274561_(x + DX, y + DY, z + DZ), blockShape, 3);
-									Direction _dir = direction;
 									BlockPos _pos = BlockPos.m_274561_(x + DX, y + DY, z + DZ);
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									// The controller, system and input blocks are oriented by the
 									// same rule as the structure blocks.
-									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
+									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direction))
+										world.m_7731_(_pos, _bs.m_61124_(_dp, direction), 3);
 									else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
-										if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(_dir.m_122434_()))
-											world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ap, _dir.m_122434_()), 3);
+										if (_property instanceof EnumProperty _ap && _ap.m_6908_().contains(direction.m_122434_()))
+											world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ap, direction.m_122434_()), 3);
 									}
 									// Stores the centre (x, y+1, z), e.g. placement at y=64 gives
 									// ixdalin_y 65, and notifies after every write. Cells
