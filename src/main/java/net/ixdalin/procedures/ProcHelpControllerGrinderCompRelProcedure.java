@@ -99,7 +99,7 @@ public class ProcHelpControllerGrinderCompRelProcedure {
 				// slots draw from the same tag on their own.
 				if ("Catalyzing_Gland".equals("Catalyzing_Gland")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-						// The ghast grinder sits in slots 2 and 3 because one pair came before it.
+						// The ghast pair sits in slots 2 and 3 because one pair came before it.
 						ItemStack setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_GHAST.get());
 						setstack.m_41764_(1);
 						((Slot) slots.get((int) (number + 0))).m_5852_(setstack);

@@ -34,7 +34,7 @@ public class ProcHelpCrafterEgg1Procedure {
 			return;
 		// offset is the first slot key of the current row. It starts at 0 and grows by 5 after each
 		// mob block, so it ends at 80 once all sixteen rows are written. It is a double but only
-		// ever holds whole numbers below 80, so the (int) casts below are exact.
+		// ever holds whole multiples of 5, so the (int) casts below are exact.
 		double offset = 0;
 		// Only a ServerPlayer gets the screen opened here. Any other Player skips to the filling
 		// step, which runs only if that player's f_36096_ is already a GuiHelpEggCrafterMenu.

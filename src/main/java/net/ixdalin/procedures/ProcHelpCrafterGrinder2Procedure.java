@@ -116,7 +116,7 @@ public class ProcHelpCrafterGrinder2Procedure {
 					if (_slotObj instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOB_MAGMA_CUBE.get());
 						// The grinder step passes 1 in every group, while the input steps pass
-						// larger numbers.
+						// larger numbers, except the wither catcher.
 						_setstack.m_41764_(1);
 						((Slot) _slots.get((int) (offset + 4))).m_5852_(_setstack);
 						_player1.f_36096_.m_38946_();
@@ -814,8 +814,8 @@ public class ProcHelpCrafterGrinder2Procedure {
 				offset = offset + 5;
 			}
 			// The wither group fills slots 75 to 79, the last group. Its numbers differ from the
-			// others: 1 for the catcher, 4 for the essence, and 16 each for the block and the
-			// potion, where most groups use 4.
+			// others: 1 for the catcher and 16 each for the block and the potion, where most
+			// groups use 4.
 			if (("wither").equals("wither")) {
 				if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current) {
 					Object _slotObj = _current.get();

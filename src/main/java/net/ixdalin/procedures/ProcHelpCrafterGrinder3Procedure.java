@@ -26,7 +26,7 @@ import net.ixdalin.world.inventory.GuiHelpCrafterGrinder3Menu;
 public class ProcHelpCrafterGrinder3Procedure {
 
 	/**
-	 * Opens the help menu for a server player, then fills its five display slots whenever the
+	 * Opens the help menu for a server player, then fills five of its display slots (0 to 4) whenever the
 	 * player's open container is that menu.
 	 */
 	public static void execute(LevelAccessor world, double x, double z, Entity entity) {

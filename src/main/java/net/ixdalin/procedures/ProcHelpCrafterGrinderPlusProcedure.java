@@ -128,8 +128,8 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 					// A tier runs only while input1 still holds the Blocks.f_50016_ item set at
 					// the start of the iteration, so at most one tier supplies the recipe. A
 					// tier's input2 and Limit changes apply even when none of its ids match, so
-					// later tiers inherit them. For example, Tier 1's Limit 8 and Limit2 4 carry
-					// into Tiers 2 to 4.
+					// later tiers inherit them. For example, Tier 1's Limit 8 carries into Tiers 2
+					// and 3, and its Limit2 4 into Tiers 2 to 4.
 					if (input1.m_41720_() == Blocks.f_50016_.m_5456_()) {
 						input2 = new ItemStack(MmGrindingModItems.ITEM_ESSENCE_TINY.get());
 						Limit = 8;

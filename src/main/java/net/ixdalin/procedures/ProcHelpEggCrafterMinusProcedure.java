@@ -146,7 +146,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 						itemstack = new ItemStack(Items.f_42623_);
 					}
 					// Thermal eggs are looked up by name only when that mod is loaded. Without it,
-					// tiers 28-30 add nothing.
+					// ids 28-30 add nothing.
 					if (ModList.get().isLoaded("thermal")) {
 						if (NumberTier == 28 && "basalz".equals("basalz")) {
 							arrayItem1 = new ItemStack(MmGrindingModItems.ITEM_MOB_CATCHERTHERM_BASALZ.get());

@@ -172,7 +172,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 						item_003 = new ItemStack(Items.f_42542_);
 					}
 					// Keys 29-31 give entries only when the thermal mod is loaded; otherwise they
-					// are skipped and every later entry shifts down by 5 positions.
+					// are skipped and every later entry shifts down by 15 positions.
 					if (ModList.get().isLoaded("thermal")) {
 						if (ListItemkey == 29 && ("basalz").equals("basalz")) {
 							item_002 = new ItemStack(MmGrindingModBlocks.STR_GRINDER_MOBTHERM_BASALZ.get());
@@ -309,7 +309,7 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 				ListItemkey = (ListItemkey + 1);
 			}
 			// Dimension is the number of stacks, not mobs. With 80 stacks per page (16 mobs), 29
-			// to 34 mobs give 145 to 170 stacks, which spans three pages.
+			// to 34 mobs give 145 to 170 stacks: two pages up to 160, a third beyond.
 			Dimension = (ItemList_00.size());
 			ListItemkey = 0;
 		}

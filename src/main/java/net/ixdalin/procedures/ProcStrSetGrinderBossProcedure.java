@@ -184,7 +184,7 @@ public class ProcStrSetGrinderBossProcedure {
 									}
 									// Stores the centre (x, y+1, z), e.g. placement at y=64 gives
 									// ixdalin_y 65, and notifies after every write. Cells
-									// without a block entity are skipped.
+									// without a block entity get no data.
 									if (!world.m_5776_()) {
 										BlockPos _bp = BlockPos.m_274561_(x + DX, y + DY, z + DZ);
 										BlockEntity _blockEntity = world.m_7702_(_bp);
