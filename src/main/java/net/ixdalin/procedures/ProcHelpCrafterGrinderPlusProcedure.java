@@ -57,7 +57,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 		double number = 0;
 		double Limit5 = 0;
 		double range = 0;
-		boolean nextPage = false;
+		boolean lastPage = false;
 		if ("array".equals("array")) {
 			// 80 slots per page, which holds 16 recipes of five stacks each.
 			slots = 40 * 2;
@@ -386,7 +386,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 					}
 				} else {
 					// With 80 stacks or fewer there is no page 2, so no menu is opened.
-					nextPage = true;
+					lastPage = true;
 				}
 			} else if (entity instanceof Player _plr249 && _plr249.f_36096_ instanceof GuiHelpCrafterGrinder2Menu) {
 				if ((range) > (slots * 2)) {
@@ -421,11 +421,11 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 						}
 					}
 				} else {
-					nextPage = true;
+					lastPage = true;
 				}
 			} else if (entity instanceof Player _plr349 && _plr349.f_36096_ instanceof GuiHelpCrafterGrinder3Menu) {
 				// Page 3 is the last page, so nothing further is opened.
-				nextPage = true;
+				lastPage = true;
 			} else {
 				// No help page is open yet, so page 1 opens and receives list entries 0 to 79.
 				if (entity instanceof ServerPlayer _ent) {
@@ -457,7 +457,7 @@ public class ProcHelpCrafterGrinderPlusProcedure {
 					}
 				}
 			}
-			if (nextPage) {
+			if (lastPage) {
 				number = 0;
 			}
 		}

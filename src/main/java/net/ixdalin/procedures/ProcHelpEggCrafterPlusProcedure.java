@@ -54,7 +54,7 @@ public class ProcHelpEggCrafterPlusProcedure {
 		double slot = 0;
 		double number5 = 0;
 		double arraySize = 0;
-		boolean secondPage = false;
+		boolean lastPage = false;
 
 		slots = 80;
 		List<ItemStack> items = new ArrayList<>();
@@ -306,10 +306,10 @@ public class ProcHelpEggCrafterPlusProcedure {
 						}
 					}
 				} else {
-					secondPage = true;
+					lastPage = true;
 				}
 			} else if (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof GuiHelpEggCrafter2Menu)) {
-				secondPage = true;
+				lastPage = true;
 			} else {
 				// When no help page is open yet, open page one and fill its slots from stacks
 				// 0..79.
@@ -344,7 +344,7 @@ public class ProcHelpEggCrafterPlusProcedure {
 					}
 				}
 			}
-			if (secondPage) {
+			if (lastPage) {
 				slot = 0;
 			}
 		}

@@ -58,7 +58,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 		double number8 = 0;
 		double number9 = 0;
 		double number10 = 0;
-		boolean flag = false;
+		boolean lastPage = false;
 		// slots shown per help page
 		slots = 80;
 		// listItems holds five stacks per grinder: the grinder, its essence, then up to three drops.
@@ -324,7 +324,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 			slot = 0;
 		}
 		if ("gui".equals("gui")) {
-			// Page 1 open moves to page 2 only if the list runs past 80 stacks. Otherwise flag
+			// Page 1 open moves to page 2 only if the list runs past 80 stacks. Otherwise lastPage
 			// hands the player on to the next list.
 			if ((entity instanceof Player _plr4 ? _plr4.f_36096_ : null) instanceof GuiHelpGrinderControllerMobMenu) {
 				if (arraySize > slots * 1) {
@@ -364,7 +364,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 					}
 				} else {
 					// Everything fits on page 1, so there is no page 2 to open.
-					flag = true;
+					lastPage = true;
 				}
 			} else if ((entity instanceof Player _plr6 ? _plr6.f_36096_ : null) instanceof GuiHelpGrinderControllerMob2Menu) {
 				// Page 3 is reached only past 160 stacks. For example, 170 stacks put indexes
@@ -398,11 +398,11 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 					}
 				} else {
 					// The list ends on page 2.
-					flag = true;
+					lastPage = true;
 				}
 			} else if ((entity instanceof Player _plr8 ? _plr8.f_36096_ : null) instanceof GuiHelpGrinderControllerMob3Menu) {
 				// Page 3 is the last page of this list, so it always hands over.
-				flag = true;
+				lastPage = true;
 			} else {
 				// No help menu is open yet, so start at page 1 with list indexes 0-79.
 				if (entity instanceof ServerPlayer _ent) {
@@ -432,7 +432,7 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 				}
 			}
 			// no further page in this list: hand over to the Reliquary grinder list
-			if (flag) {
+			if (lastPage) {
 				// Without the reliquary mod, reaching the end of this list does nothing further.
 				if (ModList.get().isLoaded("reliquary")) {
 					ProcHelpGrinderControllerMobrelPlusProcedure.execute(world, x, z, entity);

@@ -47,7 +47,7 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 		ItemStack check_item = ItemStack.f_41583_;
 		ItemStack output_item2 = ItemStack.f_41583_;
 		ItemStack output_item = ItemStack.f_41583_;
-		boolean flag = false;
+		boolean lastPage = false;
 		// Caps how many list entries are copied into slots. The 14 pairs give 28 entries, so only
 		// slots 0 to 27 are filled and slots 28 to 31 keep their contents.
 		stat_end = 32;
@@ -143,7 +143,7 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 			if (entity instanceof Player _plr38 && _plr38.f_36096_ instanceof GuiHelpGrinderControllerMobrelMenu) {
 				// With the menu already showing, only this flag is set and nothing is reopened or
 				// refilled.
-				flag = true;
+				lastPage = true;
 			} else {
 				if (entity instanceof ServerPlayer _ent) {
 					// Only x and z come from the caller, and y is fixed at -65. The same position
@@ -180,7 +180,7 @@ public class ProcHelpGrinderControllerMobrelPlusProcedure {
 					}
 				}
 			}
-			if (flag) {
+			if (lastPage) {
 				varslot = 0;
 			}
 		}
