@@ -52,7 +52,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 		double NumberItem1 = 0;
 		double NumberItem2 = 0;
 		double NumberTier = 0;
-		double Number = 0;
+		double NumberItem5 = 0;
 		double arraySize = 0;
 		// Slots per help page, so page 2 starts at list index 80.
 		NumberLoop = 80;
@@ -68,7 +68,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 				NumberItem2 = 1;
 				NumberItem3 = 1;
 				NumberItem4 = 1;
-				Number = 1;
+				NumberItem5 = 1;
 				// A stack of f_50016_ means no mob has been chosen for this tier yet. Each later
 				// group runs only while it is still there.
 				arrayItem1 = new ItemStack(Blocks.f_50016_);
@@ -249,7 +249,7 @@ public class ProcHelpEggCrafterMinusProcedure {
 					listNumbers.add((int) NumberItem2);
 					listNumbers.add((int) NumberItem3);
 					listNumbers.add((int) NumberItem4);
-					listNumbers.add((int) Number);
+					listNumbers.add((int) NumberItem5);
 				}
 				NumberTier = NumberTier + 1;
 			}

@@ -53,11 +53,11 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 		double slots = 0;
 		double arraySize = 0;
 		double slot = 0;
-		double number6 = 0;
-		double number7 = 0;
-		double number8 = 0;
-		double number9 = 0;
-		double number10 = 0;
+		double number5 = 0;
+		double number1 = 0;
+		double number2 = 0;
+		double number3 = 0;
+		double number4 = 0;
 		boolean lastPage = false;
 		// slots shown per help page
 		slots = 80;
@@ -70,11 +70,11 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 			// slot runs over the grinder keys 0-99; each found grinder adds five stacks and five counts
 			for (int index0 = 0; index0 < 100; index0++) {
 				// Every count is 1, so each stack shown on a page holds one item.
-				number7 = 1;
-				number8 = 1;
-				number9 = 1;
-				number10 = 1;
-				number6 = 1;
+				number1 = 1;
+				number2 = 1;
+				number3 = 1;
+				number4 = 1;
+				number5 = 1;
 				// Reset each pass so extras from the previous grinder don't carry into this one.
 				// Unused drop slots stay as this placeholder stack and are still listed.
 				itemstack = new ItemStack(Blocks.f_50016_);
@@ -310,11 +310,11 @@ public class ProcHelpGrinderControllerMobPlusProcedure {
 					listItems.add(itemstack0b);
 					listItems.add(itemstack0c);
 					listItems.add(itemstack0d);
-					listNumbers.add((int) (number7));
-					listNumbers.add((int) (number8));
-					listNumbers.add((int) (number9));
-					listNumbers.add((int) (number10));
-					listNumbers.add((int) (number6));
+					listNumbers.add((int) (number1));
+					listNumbers.add((int) (number2));
+					listNumbers.add((int) (number3));
+					listNumbers.add((int) (number4));
+					listNumbers.add((int) (number5));
 				}
 				slot = slot + 1;
 			}
