@@ -42,10 +42,10 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 		if (entity == null)
 			return;
 		double ItemSlot_00 = 0;
-		double ItemCount_02 = 0;
-		double ItemCount_04 = 0;
 		double ItemCount_01 = 0;
+		double ItemCount_02 = 0;
 		double ItemCount_03 = 0;
+		double ItemCount_04 = 0;
 		double numero = 0;
 		double ListItemkey = 0;
 		double Dimension = 0;
@@ -65,10 +65,10 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 			// Keys 0 to 99 are scanned, but only 0-7, 20-31, 40-48 and 60-64 map to mobs; any
 			// other key leaves item_002 as the placeholder and adds nothing.
 			for (int _forEachIndex0 = 0; _forEachIndex0 < 100; _forEachIndex0++) {
-				ItemCount_02 = 1;
-				ItemCount_04 = 1;
 				ItemCount_01 = 1;
+				ItemCount_02 = 1;
 				ItemCount_03 = 1;
+				ItemCount_04 = 1;
 				numero = 1;
 				// Every pass starts from placeholder stacks, so unused drop positions stay as the
 				// placeholder block and keep each entry at 5 stacks.
@@ -300,10 +300,10 @@ public class ProcHelpGrinderControllerMobMinusProcedure {
 					ItemList_00.add(item_003);
 					ItemList_00.add(item_004);
 					ItemList_00.add(item_005);
-					ItemList_02.add(((int) ItemCount_02));
-					ItemList_02.add(((int) ItemCount_04));
 					ItemList_02.add(((int) ItemCount_01));
+					ItemList_02.add(((int) ItemCount_02));
 					ItemList_02.add(((int) ItemCount_03));
+					ItemList_02.add(((int) ItemCount_04));
 					ItemList_02.add(((int) numero));
 				}
 				ListItemkey = (ListItemkey + 1);
