@@ -97,8 +97,8 @@ public class GuiHelpControllerGrinderCompRelScreen extends AbstractContainerScre
 	public void m_7856_() {
 		// Must run first so the panel origin fields are current before buttons are placed.
 		super.m_7856_();
-		// Tabs start at +67 and step 25 (67, 92, 117, 142), leaving 1-pixel gaps. The 24x40 atlas stacks
-		// two 20 px states.
+		// Tabs start at +67 and step 25 (67, 92, 117, 142), leaving 1-pixel gaps. The 24x40
+		// atlas stacks two 20 px states.
 		this.imagebutton_button_page1 = new ImageButton(this.f_97735_ + 67, this.f_97736_ + -20, 24, 20, 0, 0, 20, new ResourceLocation("ixdalin:textures/screens/atlas/imagebutton_button_page1.png"), 24, 40, e -> {
 			// The same index goes to the server and the local handler, and both must map it to the
 			// same target.

@@ -64,7 +64,8 @@ public class GuiHelpGrinderControllerMob2Screen extends AbstractContainerScreen<
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		// GuiHelpGrinderControllerMobScreen and Mob3Screen draw this same file, so editing it
-		// changes all three screens. Its file size, 418 by 187, equals the drawn region, so it is drawn 1:1.
+		// changes all three screens. Its file size, 418 by 187, equals the drawn region, so it
+		// is drawn 1:1.
 		guiGraphics.m_280163_(new ResourceLocation("ixdalin:textures/screens/screen_help_grinder_controller_mob.png"),
 				this.f_97735_ + 0, this.f_97736_ + -21, 0, 0, 418, 187, 418, 187);
 		RenderSystem.disableBlend();

@@ -63,7 +63,8 @@ public class GuiHelpGrinderControllerMob3Screen extends AbstractContainerScreen<
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		// This file is shared with GuiHelpGrinderControllerMobScreen and Mob2Screen, so changing it alters all three.
+		// This file is shared with GuiHelpGrinderControllerMobScreen and Mob2Screen, so changing
+		// it alters all three.
 		// Its 418 by 187 size equals the drawn region, giving a 1:1 draw.
 		guiGraphics.m_280163_(new ResourceLocation("ixdalin:textures/screens/screen_help_grinder_controller_mob.png"),
 				this.f_97735_ + 0, this.f_97736_ + -21, 0, 0, 418, 187, 418, 187);
